@@ -1,0 +1,762 @@
+package mobi.nortaza.chats;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4j.objects.Form;
+import anywheresoftware.b4j.objects.FxBA;
+import anywheresoftware.b4j.objects.JFX;
+import anywheresoftware.b4j.objects.NodeWrapper;
+
+import b4j.example.httpjob;
+
+public class message {
+    public static message mostCurrent = new message();
+    public static BA ba = new FxBA("mobi.nortaza.chats", "mobi.nortaza.chats.message", null);
+    static {
+        ba.loadHtSubs(message.class);
+        if (ba.getClass().getName().endsWith("ShellBA")) {
+            ba.raiseEvent2(null, true, "SHELL", false);
+            ba.raiseEvent2(null, true, "CREATE", true, "mobi.nortaza.chats.message", ba);
+        }
+    }
+    public static Class<?> getObject() {
+        return message.class;
+    }
+    public static Common __c = null;
+    public static JFX _fx = null;
+    public static Form _formmessage = null;
+    public static int _wantedmessageno = 0;
+    public static int _wantedmessageversion = 0;
+    public static int _messagenumber = 0;
+    public static int _messageversion = 0;
+    public static int _wantedtoname = 0;
+    public static int _wanteddate = 0;
+    public static int _wantedsignatureatend = 0;
+    public static anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _csmessagereader = null;
+    public static anywheresoftware.b4a.objects.streams.File.TextWriterWrapper _csmessagewriter = null;
+    public static anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _cscontactlistreader = null;
+    public static String _wantedmessagesubject = "";
+    public static String _wantedmessagetext = "";
+    public static String[][] _recipientstable = null;
+    public static String[] _recipientsintable = null;
+    public static String[] _recipientsouttable = null;
+    public static String[][] _sendttable = null;
+    public static int _recipientno = 0;
+    public static int _sendserial = 0;
+    public static int _messnumber = 0;
+    public static String _encrmessagesubj = "";
+    public static String _encrmessagetext = "";
+    public static String _encrrecipient = "";
+    public static String _encrsender = "";
+    public static String _sentmessagefile = "";
+    public static int _publicsentno = 0;
+    public static int _curchksendno = 0;
+    public static long _thismomentnow = 0L;
+    public static long _thismomenthour = 0L;
+    public static long _thismomentminute = 0L;
+    public static long _thismomentyear = 0L;
+    public static long _thismomentmonth = 0L;
+    public static long _thismomentdaym = 0L;
+    public static String _thismomentdate = "";
+    public static String _thismomenttime = "";
+    public static anywheresoftware.b4j.objects.LabelWrapper _programnamelabel = null;
+    public static anywheresoftware.b4j.objects.LabelWrapper _subtitlelabel = null;
+    public static anywheresoftware.b4j.objects.LabelWrapper _messagesubjectlabel = null;
+    public static anywheresoftware.b4j.objects.TextInputControlWrapper.TextFieldWrapper _messagesubjectedittext = null;
+    public static anywheresoftware.b4j.objects.LabelWrapper _messagetextlabel = null;
+    public static anywheresoftware.b4j.objects.TextInputControlWrapper.TextFieldWrapper _messagetextedittext = null;
+    public static anywheresoftware.b4j.objects.LabelWrapper _recipientslabel = null;
+    public static anywheresoftware.b4j.objects.LabelWrapper _recipientsinlabel = null;
+    public static anywheresoftware.b4j.objects.LabelWrapper _recipientsoutlabel = null;
+    public static anywheresoftware.b4j.objects.ListViewWrapper _recipientsinlistview = null;
+    public static anywheresoftware.b4j.objects.ListViewWrapper _recipientsoutlistview = null;
+    public static anywheresoftware.b4j.objects.LabelWrapper _infolabel2 = null;
+    public static anywheresoftware.b4j.objects.ButtonWrapper _cancelbutton = null;
+    public static anywheresoftware.b4j.objects.ButtonWrapper _manualbutton = null;
+    public static anywheresoftware.b4j.objects.ButtonWrapper _deletebutton = null;
+    public static anywheresoftware.b4j.objects.ButtonWrapper _sendmessagebutton = null;
+    public static b4j.example.dateutils _dateutils = null;
+    public static b4j.example.httputils2service _httputils2service = null;
+    public static mobi.nortaza.chats.main _main = null;
+    public static mobi.nortaza.chats.firstpage _firstpage = null;
+    public static mobi.nortaza.chats.viewcontent _viewcontent = null;
+    public static mobi.nortaza.chats.translate _translate = null;
+    public static mobi.nortaza.chats.crypt _crypt = null;
+    public static mobi.nortaza.chats.displaywebform _displaywebform = null;
+    public static mobi.nortaza.chats.reqpasform _reqpasform = null;
+    public static mobi.nortaza.chats.viewcontact _viewcontact = null;
+    public static mobi.nortaza.chats.contactlist _contactlist = null;
+    public static mobi.nortaza.chats.settings _settings = null;
+    public static mobi.nortaza.chats.commonsubs _commonsubs = null;
+
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+public static String  _activity_resume() throws Exception{
+return "";
+}
+public static String  _calculatetime() throws Exception{
+_thismomentnow = __c.DateTime.getNow();
+_thismomentyear = (long) (__c.DateTime.GetYear(_thismomentnow));
+_thismomentmonth = (long) (__c.DateTime.GetMonth(_thismomentnow));
+_thismomentdaym = (long) (__c.DateTime.GetDayOfMonth(_thismomentnow));
+_thismomenthour = (long) (__c.DateTime.GetHour(_thismomentnow));
+_thismomentminute = (long) (__c.DateTime.GetMinute(_thismomentnow));
+// Date as yyyyMMdd, time as HH:mm
+_thismomentdate = __c.NumberFormat2(_thismomentyear,(int) (4),(int) (0),(int) (0),__c.False)+__c.NumberFormat2(_thismomentmonth,(int) (2),(int) (0),(int) (0),__c.False)+__c.NumberFormat2(_thismomentdaym,(int) (2),(int) (0),(int) (0),__c.False);
+_thismomenttime = __c.NumberFormat2(_thismomenthour,(int) (2),(int) (0),(int) (0),__c.False)+":"+__c.NumberFormat2(_thismomentminute,(int) (2),(int) (0),(int) (0),__c.False);
+return "";
+}
+public static String  _cancelbutton_action() throws Exception{
+_formmessage.Close();
+return "";
+}
+public static String  _checkifallsent() throws Exception{
+int _chksenttot = 0;
+int _snd = 0;
+_snd = (int) (0);
+_chksenttot = (int) (0);
+// Stops at the first send that was not confirmed (status 2 in column 11)
+{
+final int step29 = 1;
+final int limit29 = _sendserial;
+_snd = (int) (1) ;
+for (;(step29 > 0 && _snd <= limit29) || (step29 < 0 && _snd >= limit29) ;_snd = ((int)(0 + _snd + step29))  ) {
+if (_chksenttot==1) { 
+if (true) return "";
+ };
+if ((_sendttable[_snd][(int) (11)]).equals(BA.NumberToString(2))) { 
+_chksenttot = (int) (2);
+ }else {
+_chksenttot = (int) (1);
+ };
+ }
+};
+if (_chksenttot==2) { 
+_firstpage._messagesoutcount = (int) (_firstpage._messagesoutcount +1);
+_firstpage._messagesoutcountrest = (int) (_firstpage._messagesoutcountrest +1);
+_commonsubs._savecountsdata();
+_savesentmessage();
+_sendmessagebutton.setText(_translate._sendmessagebuttontextresend);
+_infolabel2.setText(_translate._infolabel2textallsent);
+ };
+return "";
+}
+public static String  _deletebutton_action() throws Exception{
+_markmessagedeleted();
+return "";
+}
+public static String  _displaymessage() throws Exception{
+_settextread();
+_messagesubjectedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (7)]);
+_messagetextedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (8)]);
+_recipientsinlistview.getItems().Clear();
+_recipientsoutlistview.getItems().Clear();
+_recipientsinlistview.getItems().Add(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (6)]);
+_recipientsoutlistview.getItems().Add(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (12)]);
+// Column 9 holds the status: 3 = deleted, 2 = read
+if ((_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)] = BA.NumberToString(2);
+_setmessagestatusread(_viewcontent._selectedcontent);
+ };
+return "";
+}
+public static String  _displayrecipientslistview() throws Exception{
+int _in = 0;
+int _out = 0;
+int _rcp = 0;
+_recipientsinlistview.getItems().Clear();
+_recipientsoutlistview.getItems().Clear();
+_in = (int) (0);
+_out = (int) (0);
+// Column 5 decides the list: 2 = chosen recipients, 1 = the others
+if (_recipientno>0) { 
+{
+final int step21 = 1;
+final int limit21 = _recipientno;
+_rcp = (int) (1) ;
+for (;(step21 > 0 && _rcp <= limit21) || (step21 < 0 && _rcp >= limit21) ;_rcp = ((int)(0 + _rcp + step21))  ) {
+if ((_recipientstable[_rcp][(int) (5)]).equals(BA.NumberToString(2))) { 
+_recipientsinlistview.getItems().Add(_recipientstable[_rcp][(int) (1)]+": "+_recipientstable[_rcp][(int) (2)]);
+_in = (int) (_in+1);
+_recipientsintable[_in] = BA.NumberToString(_rcp);
+ };
+if ((_recipientstable[_rcp][(int) (5)]).equals(BA.NumberToString(1))) { 
+_recipientsoutlistview.getItems().Add(_recipientstable[_rcp][(int) (1)]+": "+_recipientstable[_rcp][(int) (2)]);
+_out = (int) (_out+1);
+_recipientsouttable[_out] = BA.NumberToString(_rcp);
+ };
+ }
+};
+ };
+return "";
+}
+public static String  _displaysentmessage() throws Exception{
+String _sentmessagetimedate = "";
+String _tmpstr = "";
+int _recrow = 0;
+int _recipientscount2 = 0;
+_messagesubjectedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (7)]);
+_crypt._passcode = _main._password;
+_crypt._needdecrypting = _viewcontent._messagetable[_viewcontent._selectedcontent][(int) (4)];
+_crypt._decrypt();
+_messagetextedittext.setText(_crypt._decrypted);
+_sentmessagefile = "sample-site.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+if (__c.File.Exists(__c.File.getDirApp(),_sentmessagefile)) { 
+_csmessagereader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_sentmessagefile).getObject());
+// File layout: message number, date:time, subject, text, recipient count, recipient rows
+_csmessagereader.ReadLine();
+_sentmessagetimedate = _csmessagereader.ReadLine();
+_csmessagereader.ReadLine();
+_csmessagereader.ReadLine();
+_messagesubjectedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (7)]);
+_crypt._needdecrypting = _viewcontent._messagetable[_viewcontent._selectedcontent][(int) (4)];
+_crypt._decrypt();
+_messagetextedittext.setText(_crypt._decrypted);
+_recipientscount2 = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
+_recipientsinlistview.getItems().Clear();
+_recipientsoutlistview.getItems().Clear();
+{
+final int step57 = 1;
+final int limit57 = _recipientscount2;
+_recrow = (int) (1) ;
+for (;(step57 > 0 && _recrow <= limit57) || (step57 < 0 && _recrow >= limit57) ;_recrow = ((int)(0 + _recrow + step57))  ) {
+_tmpstr = _csmessagereader.ReadLine();
+_recipientsinlistview.getItems().Add(_viewcontent._contacttable[(int)(Double.parseDouble(_tmpstr))][(int) (4)]);
+ }
+};
+_csmessagereader.Close();
+_recipientsoutlistview.getItems().Add(_sentmessagetimedate);
+ };
+return "";
+}
+public static String  _encryptmessage(int _snd) throws Exception{
+// The contact's key is stored encrypted with the user's password in column 2
+_crypt._passcode = _main._password;
+_crypt._needdecrypting = _viewcontent._contacttable[(int)(Double.parseDouble(_recipientstable[_curchksendno][(int) (0)]))][(int) (2)];
+_crypt._decrypt();
+_viewcontent._contacttable[(int)(Double.parseDouble(_recipientstable[_curchksendno][(int) (0)]))][(int) (5)] = _crypt._decrypted;
+_crypt._passcode = _viewcontent._contacttable[(int)(Double.parseDouble(_recipientstable[_curchksendno][(int) (0)]))][(int) (5)];
+_crypt._needencrypting = _messagesubjectedittext.getText();
+_crypt._encrypt();
+_encrmessagesubj = _crypt._encrypted;
+_crypt._needencrypting = _messagetextedittext.getText();
+_crypt._encrypt();
+_encrmessagetext = _crypt._encrypted;
+_crypt._needencrypting = _recipientstable[_curchksendno][(int) (1)];
+_crypt._encrypt();
+_encrrecipient = _crypt._encrypted;
+_crypt._needencrypting = _main._displayname;
+_crypt._encrypt();
+_encrsender = _crypt._encrypted;
+_sendmessage(_snd);
+_recipientstable[_curchksendno][(int) (7)] = _encrrecipient;
+_recipientstable[_curchksendno][(int) (11)] = BA.NumberToString(1);
+_sendttable[_snd][(int) (7)] = _encrrecipient;
+_sendttable[_snd][(int) (11)] = BA.NumberToString(1);
+_sendttable[_snd][(int) (0)] = BA.NumberToString(_curchksendno);
+return "";
+}
+public static String  _fillrecipientstable() throws Exception{
+int _i = 0;
+_i = 0;
+_recipientno = (int) (0);
+// Column 4: 1 = single contact, 2 = contact list; column 5 starts as not chosen
+{
+final int step5 = 1;
+final int limit5 = _firstpage._contactscount;
+_i = (int) (1) ;
+for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = ((int)(0 + _i + step5))  ) {
+_recipientno = (int) (_recipientno+1);
+if ((_viewcontent._contacttable[_i][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
+_recipientstable[_recipientno][(int) (0)] = BA.NumberToString(_i);
+_recipientstable[_recipientno][(int) (1)] = _viewcontent._contacttable[_i][(int) (4)];
+_recipientstable[_recipientno][(int) (2)] = _viewcontent._contacttable[_i][(int) (6)];
+_recipientstable[_recipientno][(int) (4)] = BA.NumberToString(1);
+_recipientstable[_recipientno][(int) (5)] = BA.NumberToString(1);
+ };
+ }
+};
+{
+final int step17 = 1;
+final int limit17 = _firstpage._contactlistscount;
+_i = (int) (1) ;
+for (;(step17 > 0 && _i <= limit17) || (step17 < 0 && _i >= limit17) ;_i = ((int)(0 + _i + step17))  ) {
+_recipientno = (int) (_recipientno+1);
+if ((_viewcontent._contactlisttable[_i][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
+_recipientstable[_recipientno][(int) (0)] = BA.NumberToString(_i);
+_recipientstable[_recipientno][(int) (1)] = _viewcontent._contactlisttable[_i][(int) (4)];
+_recipientstable[_recipientno][(int) (2)] = _viewcontent._contactlisttable[_i][(int) (5)];
+_recipientstable[_recipientno][(int) (4)] = BA.NumberToString(2);
+_recipientstable[_recipientno][(int) (5)] = BA.NumberToString(1);
+ };
+ }
+};
+return "";
+}
+public static String  _initialize() throws Exception{
+_formmessage.Initialize(ba,"Message",320.0,480.0);
+_formmessage.getRootPane().LoadLayout(ba,"Message");
+_formmessage.setBackColor(_fx.Colors.RGB((int) (25),(int) (25),(int) (112)));
+_formmessage.setIcon(_fx.LoadImage(__c.File.getDirAssets(),"chats-icon.jpg").getObject());
+_formmessage.setTitle("ChatS Message");
+_formmessage.Show();
+_settextsizes();
+_infolabel2.setText("");
+if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
+_settextread();
+_displaymessage();
+ };
+if ((_firstpage._contentviewtype).equals("MessagesOut")) { 
+if (_viewcontent._newcontent==1) { 
+_settextsend();
+_fillrecipientstable();
+_displayrecipientslistview();
+ }else {
+_settextread();
+_sendmessagebutton.setText(_translate._sendmessagebuttontextresend);
+_displaysentmessage();
+ };
+ };
+return "";
+}
+public static String  _jobdone(httpjob _job) throws Exception{
+int _loopx = 0;
+String _sendpath = "";
+_loopx = (int) (0);
+_sendpath = "";
+if (_job._success) { 
+// The job name is the send serial of the request
+{
+final int step4 = 1;
+final int limit4 = _sendserial;
+_loopx = (int) (1) ;
+for (;(step4 > 0 && _loopx <= limit4) || (step4 < 0 && _loopx >= limit4) ;_loopx = ((int)(0 + _loopx + step4))  ) {
+switch (BA.switchObjectToInt(_job._jobname,BA.NumberToString(_loopx))) {
+case 0: {
+_sendpath = "sample-site.example/chats/CSSendMessFile-"+BA.NumberToString(_loopx)+".txt";
+__c.File.WriteString(__c.File.getDirApp(),_sendpath,_job._getstring());
+_readsendmessageresponse(_loopx);
+ break; } }
+;
+ }
+};
+ }else {
+_infolabel2.setText(_translate._infolabel2unsucconntext);
+ };
+_job._release();
+return "";
+}
+public static String  _manualbutton_action() throws Exception{
+_displaywebform._displaypage = "http://sample-site.example/index_files/chats_manualandroid_message.htm";
+_displaywebform._initialize();
+return "";
+}
+public static String  _markmessagedeleted() throws Exception{
+String _source = "";
+_source = "";
+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)] = BA.NumberToString(3);
+if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
+_firstpage._messagesincountrest = (int) (_firstpage._messagesincountrest -1);
+_source = "sample-site.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+ };
+if ((_firstpage._contentviewtype).equals("MessagesOut")) { 
+_firstpage._messagesoutcountrest = (int) (_firstpage._messagesoutcountrest -1);
+_source = "sample-site.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+ };
+__c.File.Delete(__c.File.getDirApp(),_source);
+_commonsubs._savecountsdata();
+_infolabel2.setText(_translate._infolabel2messagedeleted);
+return "";
+}
+public static String  _process_globals() throws Exception{
+_fx = new anywheresoftware.b4j.objects.JFX();
+_formmessage = new anywheresoftware.b4j.objects.Form();
+_wantedmessageno = 0;
+_wantedmessageversion = 0;
+_messagenumber = 0;
+_messageversion = 0;
+_wantedtoname = 0;
+_wanteddate = 0;
+_wantedsignatureatend = 0;
+_csmessagereader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_csmessagewriter = new anywheresoftware.b4a.objects.streams.File.TextWriterWrapper();
+_cscontactlistreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_wantedmessagesubject = "";
+_wantedmessagetext = "";
+_recipientstable = new String[(int) (999)][];
+{
+int d0 = _recipientstable.length;
+int d1 = (int) (12);
+for (int i0 = 0;i0 < d0;i0++) {
+_recipientstable[i0] = new String[d1];
+java.util.Arrays.fill(_recipientstable[i0],"");
+}
+}
+;
+_recipientsintable = new String[(int) (999)];
+java.util.Arrays.fill(_recipientsintable,"");
+_recipientsouttable = new String[(int) (999)];
+java.util.Arrays.fill(_recipientsouttable,"");
+_sendttable = new String[(int) (99)][];
+{
+int d0 = _sendttable.length;
+int d1 = (int) (12);
+for (int i0 = 0;i0 < d0;i0++) {
+_sendttable[i0] = new String[d1];
+java.util.Arrays.fill(_sendttable[i0],"");
+}
+}
+;
+_recipientno = 0;
+_sendserial = 0;
+_messnumber = 0;
+_encrmessagesubj = "";
+_encrmessagetext = "";
+_encrrecipient = "";
+_encrsender = "";
+_sentmessagefile = "";
+_publicsentno = 0;
+_curchksendno = 0;
+_thismomentnow = 0L;
+_thismomenthour = 0L;
+_thismomentminute = 0L;
+_thismomentyear = 0L;
+_thismomentmonth = 0L;
+_thismomentdaym = 0L;
+_thismomentdate = "";
+_thismomenttime = "";
+_programnamelabel = new anywheresoftware.b4j.objects.LabelWrapper();
+_subtitlelabel = new anywheresoftware.b4j.objects.LabelWrapper();
+_messagesubjectlabel = new anywheresoftware.b4j.objects.LabelWrapper();
+_messagesubjectedittext = new anywheresoftware.b4j.objects.TextInputControlWrapper.TextFieldWrapper();
+_messagetextlabel = new anywheresoftware.b4j.objects.LabelWrapper();
+_messagetextedittext = new anywheresoftware.b4j.objects.TextInputControlWrapper.TextFieldWrapper();
+_recipientslabel = new anywheresoftware.b4j.objects.LabelWrapper();
+_recipientsinlabel = new anywheresoftware.b4j.objects.LabelWrapper();
+_recipientsoutlabel = new anywheresoftware.b4j.objects.LabelWrapper();
+_recipientsinlistview = new anywheresoftware.b4j.objects.ListViewWrapper();
+_recipientsoutlistview = new anywheresoftware.b4j.objects.ListViewWrapper();
+_infolabel2 = new anywheresoftware.b4j.objects.LabelWrapper();
+_cancelbutton = new anywheresoftware.b4j.objects.ButtonWrapper();
+_manualbutton = new anywheresoftware.b4j.objects.ButtonWrapper();
+_deletebutton = new anywheresoftware.b4j.objects.ButtonWrapper();
+_sendmessagebutton = new anywheresoftware.b4j.objects.ButtonWrapper();
+return "";
+}
+public static String  _readsendmessageresponse(int _sndtable) throws Exception{
+String _responserecip = "";
+int _resprecipno = 0;
+int _respsendno = 0;
+String _millis = "";
+String _sendmessagepath = "";
+_csmessagereader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_sendmessagepath = "sample-site.example/chats/CSSendMessFile-"+BA.NumberToString(_sndtable)+".txt";
+if (__c.File.Exists(__c.File.getDirApp(),_sendmessagepath)==__c.True) { 
+_csmessagereader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_sendmessagepath).getObject());
+// Response lines: login name, recipient, recipient row, send serial, status, message number, OK
+_millis = _csmessagereader.ReadLine();
+if (_millis.equals(_main._encrloginname)==__c.False) { 
+_infolabel2.setText(_translate._infolabel2loginissuetext);
+ }else {
+_responserecip = _csmessagereader.ReadLine();
+_resprecipno = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
+_respsendno = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
+if (_respsendno<0 || _respsendno>=_sendttable.length || _resprecipno<0 || _resprecipno>=_recipientstable.length || _responserecip.equals(_sendttable[_respsendno][(int) (7)])==__c.False) { 
+_infolabel2.setText(_translate._infolabel2incompfeedbtext);
+ }else {
+_millis = _csmessagereader.ReadLine();
+// Status 4: the message was accepted
+if (_millis.equals("4")) { 
+_messnumber = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
+_recipientstable[_resprecipno][(int) (11)] = BA.NumberToString(2);
+_sendttable[_respsendno][(int) (11)] = BA.NumberToString(2);
+_millis = _csmessagereader.ReadLine();
+if (_millis.equals("OK")) { 
+_checkifallsent();
+ }else {
+_infolabel2.setText(_translate._infolabel2incompoktext);
+ };
+ }else if(_millis.equals("2")) { 
+_infolabel2.setText(_translate._infolabel2messnotsent);
+ }else if(_millis.equals("3")) { 
+_infolabel2.setText(_translate._infolabel2loginissuetext);
+ }else {
+_infolabel2.setText(_translate._infolabel2otherissuetext);
+ };
+ };
+ };
+_csmessagereader.Close();
+ }else {
+_infolabel2.setText(_translate._infolabel2noresptext);
+ };
+return "";
+}
+public static String  _recipientsinlistview_mouseclicked(NodeWrapper.MouseEventWrapper _eventdata) throws Exception{
+int _clickedno = 0;
+int _clickedrealno = 0;
+_clickedno = 0;
+_clickedrealno = 0;
+_clickedno = (int) (_recipientsinlistview.getSelectedIndex()+1);
+_clickedrealno = (int) (Double.parseDouble(_recipientsintable[_clickedno]));
+_recipientstable[_clickedrealno][(int) (5)] = BA.NumberToString(1);
+_displayrecipientslistview();
+return "";
+}
+public static String  _recipientsoutlistview_mouseclicked(NodeWrapper.MouseEventWrapper _eventdata) throws Exception{
+int _clickedno = 0;
+int _clickedrealno = 0;
+_clickedno = 0;
+_clickedrealno = 0;
+_clickedno = (int) (_recipientsoutlistview.getSelectedIndex()+1);
+_clickedrealno = (int) (Double.parseDouble(_recipientsouttable[_clickedno]));
+_recipientstable[_clickedrealno][(int) (5)] = BA.NumberToString(2);
+_displayrecipientslistview();
+return "";
+}
+public static String  _savesentmessage() throws Exception{
+String _encryptedsubject = "";
+String _encryptedmessagetext = "";
+int _recnum2 = 0;
+_recnum2 = 0;
+_sentmessagefile = "sample-site.example/chats/"+_main._encrpwd+"/messageout/"+BA.NumberToString(_firstpage._messagesoutcount)+".txt";
+_csmessagewriter.Initialize(__c.File.OpenOutput(__c.File.getDirApp(),_sentmessagefile,__c.False).getObject());
+_csmessagewriter.WriteLine(BA.NumberToString(_messnumber));
+_csmessagewriter.WriteLine(_thismomentdate+":"+_thismomenttime);
+_crypt._passcode =_main._password;
+_crypt._needencrypting = _messagesubjectedittext.getText();
+_crypt._encrypt();
+_encryptedsubject = _crypt._encrypted;
+_crypt._needencrypting = _messagetextedittext.getText();
+_crypt._encrypt();
+_encryptedmessagetext = _crypt._encrypted;
+_csmessagewriter.WriteLine(_encryptedsubject);
+_csmessagewriter.WriteLine(_encryptedmessagetext);
+_csmessagewriter.WriteLine(BA.NumberToString(_sendserial));
+{
+final int step14 = 1;
+final int limit14 = _sendserial;
+_recnum2 = (int) (1) ;
+for (;(step14 > 0 && _recnum2 <= limit14) || (step14 < 0 && _recnum2 >= limit14) ;_recnum2 = ((int)(0 + _recnum2 + step14))  ) {
+_csmessagewriter.WriteLine(_sendttable[_recnum2][(int) (0)]);
+ }
+};
+_csmessagewriter.Close();
+return "";
+}
+public static String  _sendmessage(int _sndtable) throws Exception{
+String _sendmessagedes = "";
+int _i = 0;
+String _link2 = "";
+String _requestlink2 = "";
+httpjob _job = null;
+_sendmessagedes = "";
+_i = 0;
+_link2 = "";
+_requestlink2 = "";
+// Destination code: the characters at index 1 to 3 of the encrypted recipient, without commas
+{
+final int step3 = 1;
+final int limit3 = (int) (3);
+_i = (int) (1) ;
+for (;(step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3) ;_i = ((int)(0 + _i + step3))  ) {
+if (_encrrecipient.charAt(_i)!=',') { 
+_sendmessagedes = _sendmessagedes+BA.ObjectToString(_encrrecipient.charAt(_i));
+ };
+ }
+};
+_calculatetime();
+_link2 = "http://www.sample-logger.example/chats/cs-sendmess-3.pl";
+_requestlink2 = "p1="+_main._encrloginname+";p2="+_main._encrpascode;
+_requestlink2 = _requestlink2+";p31="+_encrmessagesubj+";p32="+_encrmessagetext;
+_requestlink2 = _requestlink2+";p38="+_thismomentdate+":"+_thismomenttime;
+_requestlink2 = _requestlink2+";p36="+_encrsender+";p37="+_encrrecipient+";p39="+BA.NumberToString(_sendserial)+";p40="+BA.NumberToString(_sndtable);
+_requestlink2 = _requestlink2+";p51="+_main._senderdir+";p52="+_sendmessagedes;
+_job = new httpjob();
+_job._initialize(ba,BA.NumberToString(_sendserial),getObject());
+_job._poststring(_link2,_requestlink2);
+return "";
+}
+public static String  _sendmessagebutton_action() throws Exception{
+String _sentmessageto = "";
+int _recnum2 = 0;
+int _start = 0;
+int _b = 0;
+if ((_sendmessagebutton.getText()).equals(_translate._sendmessagebuttontextsend)) { 
+if ((_messagesubjectedittext.getText()).equals("")) { 
+_infolabel2.setText(_translate._infolabel2textsubject);
+ }else {
+_wantedmessagesubject = _messagesubjectedittext.getText();
+_wantedmessagetext = _messagetextedittext.getText();
+_sendmessages();
+ };
+ }else {
+_settextsend();
+if ((_firstpage._contentviewtype).equals("MessagesOut")) { 
+_fillrecipientstable();
+// Marks the recipients saved with the sent message as chosen
+_sentmessagefile = "sample-site.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+if (__c.File.Exists(__c.File.getDirApp(),_sentmessagefile)) { 
+_csmessagereader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_sentmessagefile).getObject());
+_csmessagereader.ReadLine();
+_csmessagereader.ReadLine();
+_csmessagereader.ReadLine();
+_csmessagereader.ReadLine();
+_recnum2 = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
+{
+final int step27 = 1;
+final int limit27 = _recnum2;
+_start = (int) (1) ;
+for (;(step27 > 0 && _start <= limit27) || (step27 < 0 && _start >= limit27) ;_start = ((int)(0 + _start + step27))  ) {
+_recipientstable[(int)(Double.parseDouble(_csmessagereader.ReadLine()))][(int) (5)] = BA.NumberToString(2);
+ }
+};
+_csmessagereader.Close();
+ };
+_displayrecipientslistview();
+_viewcontent._selectedcontent = (int) (_viewcontent._selectedcontent +1);
+ };
+if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
+_messagesubjectedittext.setText("RE:"+_messagesubjectedittext.getText());
+_messagetextedittext.setText("");
+_sentmessageto = _viewcontent._messagetable[_viewcontent._selectedcontent][(int) (6)];
+_fillrecipientstable();
+{
+final int step62 = 1;
+final int limit62 = _firstpage._contactscount;
+_b = (int) (1) ;
+for (;(step62 > 0 && _b <= limit62) || (step62 < 0 && _b >= limit62) ;_b = ((int)(0 + _b + step62))  ) {
+if (_recipientstable[_b][(int) (1)].equals(_sentmessageto)) { 
+_recipientstable[_b][(int) (5)] = BA.NumberToString(2);
+ };
+ }
+};
+_displayrecipientslistview();
+return "";
+ };
+ };
+return "";
+}
+public static String  _sendmessages() throws Exception{
+String _requestlink = "";
+String _millis = "";
+int _i = 0;
+int _memberscount = 0;
+int _member = 0;
+_requestlink = "";
+_i = 0;
+_sendserial = (int) (0);
+{
+final int step6 = 1;
+final int limit6 = _recipientno;
+_i = (int) (1) ;
+for (;(step6 > 0 && _i <= limit6) || (step6 < 0 && _i >= limit6) ;_i = ((int)(0 + _i + step6))  ) {
+if ((_recipientstable[_i][(int) (5)]).equals(BA.NumberToString(2))) {
+if ((_recipientstable[_i][(int) (4)]).equals(BA.NumberToString(1))) {
+_sendserial = (int) (_sendserial+1);
+_infolabel2.setText(_translate._infolabel2textsendingto+_recipientstable[_i][(int) (1)]+" - "+_recipientstable[_i][(int) (2)]);
+_curchksendno = _i;
+_encryptmessage(_sendserial);
+ };
+if ((_recipientstable[_i][(int) (4)]).equals(BA.NumberToString(2))) {
+_infolabel2.setText(_translate._infolabel2textsendingto+_recipientstable[_i][(int) (1)]+" - "+_recipientstable[_i][(int) (2)]);
+_millis = "";
+_requestlink = "sample-site.example/chats/"+_main._encrpwd+"/contactlists/"+_recipientstable[_i][(int) (0)]+".txt";
+if (__c.File.Exists(__c.File.getDirApp(),_requestlink)==__c.True) { 
+_cscontactlistreader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_requestlink).getObject());
+// Contact list file: display name, description, member count, member rows
+_cscontactlistreader.ReadLine();
+_cscontactlistreader.ReadLine();
+_memberscount = (int) (Double.parseDouble(_cscontactlistreader.ReadLine()));
+{
+final int step64 = 1;
+final int limit64 = _memberscount;
+_member = (int) (1) ;
+for (;(step64 > 0 && _member <= limit64) || (step64 < 0 && _member >= limit64) ;_member = ((int)(0 + _member + step64))  ) {
+_millis = _cscontactlistreader.ReadLine();
+_sendserial = (int) (_sendserial+1);
+_curchksendno = (int) (Double.parseDouble(_millis));
+_encryptmessage(_sendserial);
+ }
+};
+_cscontactlistreader.Close();
+ };
+ };
+ };
+}
+};
+return "";
+}
+public static String  _setmessagestatusread(int _number) throws Exception{
+String _source = "";
+String _encf = "";
+String _encft = "";
+String _encet = "";
+_source = "";
+_source = "sample-site.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_number][(int) (10)]+".txt";
+_csmessagewriter.Initialize(__c.File.OpenOutput(__c.File.getDirApp(),_source,__c.False).getObject());
+_csmessagewriter.WriteLine(_viewcontent._messagetable[_number][(int) (0)]);
+_csmessagewriter.WriteLine(_viewcontent._messagetable[_number][(int) (12)]);
+_crypt._passcode = _main._password;
+_crypt._needencrypting = _viewcontent._messagetable[_number][(int) (6)];
+_crypt._encrypt();
+_encf = _crypt._encrypted;
+_csmessagewriter.WriteLine(_encf);
+_crypt._needencrypting = _viewcontent._messagetable[_number][(int) (7)];
+_crypt._encrypt();
+_encft = _crypt._encrypted;
+_csmessagewriter.WriteLine(_encft);
+_crypt._needencrypting = _viewcontent._messagetable[_number][(int) (8)];
+_crypt._encrypt();
+_encet = _crypt._encrypted;
+_csmessagewriter.WriteLine(_encet);
+// Status 2: read
+_csmessagewriter.WriteLine("2");
+_csmessagewriter.Close();
+return "";
+}
+public static String  _setsizes() throws Exception{
+return "";
+}
+public static String  _settextread() throws Exception{
+_programnamelabel.setText(_translate._programnamelabeltext);
+if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
+_recipientslabel.setText(_translate._recipientslabeltextreadfrom);
+ };
+if ((_firstpage._contentviewtype).equals("MessagesOut")) { 
+_recipientslabel.setText(_translate._recipientslabeltext);
+ };
+_recipientsinlabel.setText(_translate._recipientsinlabeltextread);
+_recipientsoutlabel.setText(_translate._recipientsoutlabeltextdate);
+_messagesubjectlabel.setText(_translate._messagesubjectlabeltext);
+_messagetextlabel.setText(_translate._messagetextlabeltext);
+_infolabel2.setText(_translate._infolabel2textread);
+_cancelbutton.setText(_translate._exitbuttontext);
+_manualbutton.setText(_translate._manualbuttontext);
+_deletebutton.setText(_translate._deletebuttontext);
+if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
+_sendmessagebutton.setText(_translate._replybuttontext);
+ };
+if ((_firstpage._contentviewtype).equals("MessagesOut")) { 
+_sendmessagebutton.setText(_translate._sendmessagebuttontextresend);
+ };
+return "";
+}
+public static String  _settextsend() throws Exception{
+_programnamelabel.setText(_translate._programnamelabeltext);
+_messagesubjectlabel.setText(_translate._messagesubjectlabeltext);
+_messagetextlabel.setText(_translate._messagetextlabeltext);
+_recipientslabel.setText(_translate._recipientslabeltext);
+_recipientsinlabel.setText(_translate._recipientsinlabeltext);
+_recipientsoutlabel.setText(_translate._recipientsoutlabeltext);
+_infolabel2.setText(_translate._infolabel2textcreate);
+_cancelbutton.setText(_translate._exitbuttontext);
+_manualbutton.setText(_translate._manualbuttontext);
+_deletebutton.setText(_translate._deletebuttontext);
+_sendmessagebutton.setText(_translate._sendmessagebuttontextsend);
+return "";
+}
+public static String  _settextsizes() throws Exception{
+return "";
+}
+}
