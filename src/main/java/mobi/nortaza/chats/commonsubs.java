@@ -75,14 +75,14 @@ String _filestring = "";
 String _adir = "";
 String _adirwork = "";
 _filestring = "";
-if (__c.File.IsDirectory(__c.File.getDirApp(),"vendor.example/") == __c.False) { 
-__c.File.MakeDir(__c.File.getDirApp(),"vendor.example/");
+if (__c.File.IsDirectory(__c.File.getDirApp(),"chatsapp.example/") == __c.False) { 
+__c.File.MakeDir(__c.File.getDirApp(),"chatsapp.example/");
  };
-if (__c.File.IsDirectory(__c.File.getDirApp(),"vendor.example/chats/") == __c.False) { 
-__c.File.MakeDir(__c.File.getDirApp(),"vendor.example/chats/");
+if (__c.File.IsDirectory(__c.File.getDirApp(),"chatsapp.example/chats/") == __c.False) { 
+__c.File.MakeDir(__c.File.getDirApp(),"chatsapp.example/chats/");
  };
 // Per-user directory, named after the encrypted password
-_adir = "vendor.example/chats/"+_main._encrpwd+"/";
+_adir = "chatsapp.example/chats/"+_main._encrpwd+"/";
 if (__c.File.IsDirectory(__c.File.getDirApp(),_adir) == __c.False) { 
 __c.File.MakeDir(__c.File.getDirApp(),_adir);
  };
@@ -109,11 +109,11 @@ return "";
  * Creates only the two shared parent folders, the same first two steps as _createdirectory.
  */
 public static String  _createinitialdirectory() throws Exception{
-if (__c.File.IsDirectory(__c.File.getDirApp(),"vendor.example/") == __c.False) { 
-__c.File.MakeDir(__c.File.getDirApp(),"vendor.example/");
+if (__c.File.IsDirectory(__c.File.getDirApp(),"chatsapp.example/") == __c.False) { 
+__c.File.MakeDir(__c.File.getDirApp(),"chatsapp.example/");
  };
-if (__c.File.IsDirectory(__c.File.getDirApp(),"vendor.example/chats/") == __c.False) { 
-__c.File.MakeDir(__c.File.getDirApp(),"vendor.example/chats/");
+if (__c.File.IsDirectory(__c.File.getDirApp(),"chatsapp.example/chats/") == __c.False) { 
+__c.File.MakeDir(__c.File.getDirApp(),"chatsapp.example/chats/");
  };
 return "";
 }
@@ -146,7 +146,7 @@ _cscountswriter.Close();
 return "";
 }
 public static String  _saveinitalsettingsfile() throws Exception{
-_csinitialsettingswriter.Initialize(__c.File.OpenOutput(__c.File.getDirApp(),"vendor.example/chats/cs-InitialFile-1.txt",__c.False).getObject());
+_csinitialsettingswriter.Initialize(__c.File.OpenOutput(__c.File.getDirApp(),"chatsapp.example/chats/cs-InitialFile-1.txt",__c.False).getObject());
 _writefilecontentsinitial();
 _csinitialsettingswriter.Close();
 return "";

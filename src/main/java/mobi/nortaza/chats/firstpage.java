@@ -196,7 +196,7 @@ return "";
 }
 public static String  _hc_responsesuccess(HttpClientWrapper.HttpResponeWrapper _response,int _taskid) throws Exception{
 // stream the downloaded ad definition into the local file; ImageResponse_StreamFinish follows
-_response.GetAsynchronously(firstpage.ba,"ImageResponse",anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"nortaza.mobi/chats/CSButtonAdFile.txt",anywheresoftware.b4a.keywords.Common.False).getObject(),anywheresoftware.b4a.keywords.Common.True,(int) (333));
+_response.GetAsynchronously(firstpage.ba,"ImageResponse",anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSButtonAdFile.txt",anywheresoftware.b4a.keywords.Common.False).getObject(),anywheresoftware.b4a.keywords.Common.True,(int) (333));
 return "";
 }
 public static String  _imageresponse_streamfinish(boolean _success,int _taskid) throws Exception{
@@ -339,8 +339,8 @@ return "";
 public static String  _readbuttonad() throws Exception{
 int _i = 0;
 _i = 0;
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"nortaza.mobi/chats/CSButtonAdFile.txt")) { 
-_csbuttonadreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"nortaza.mobi/chats/CSButtonAdFile.txt").getObject()));
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSButtonAdFile.txt")) { 
+_csbuttonadreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSButtonAdFile.txt").getObject()));
 // file layout: "OK", entry count, three lines per entry (skipped, button text, link), one skipped line, latest version
 if ((_csbuttonadreader.ReadLine()).equals("OK")) { 
 _adbuttonnumber = (int) (Double.parseDouble(_csbuttonadreader.ReadLine()));

@@ -201,7 +201,7 @@ _crypt._passcode = _main._password;
 _crypt._needdecrypting = _viewcontent._messagetable[_viewcontent._selectedcontent][(int) (4)];
 _crypt._decrypt();
 _messagetextedittext.setText(_crypt._decrypted);
-_sentmessagefile = "sample-site.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+_sentmessagefile = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
 if (__c.File.Exists(__c.File.getDirApp(),_sentmessagefile)) { 
 _csmessagereader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_sentmessagefile).getObject());
 // File layout: message number, date:time, subject, text, recipient count, recipient rows
@@ -334,7 +334,7 @@ _loopx = (int) (1) ;
 for (;(step4 > 0 && _loopx <= limit4) || (step4 < 0 && _loopx >= limit4) ;_loopx = ((int)(0 + _loopx + step4))  ) {
 switch (BA.switchObjectToInt(_job._jobname,BA.NumberToString(_loopx))) {
 case 0: {
-_sendpath = "sample-site.example/chats/CSSendMessFile-"+BA.NumberToString(_loopx)+".txt";
+_sendpath = "chatsapp.example/chats/CSSendMessFile-"+BA.NumberToString(_loopx)+".txt";
 __c.File.WriteString(__c.File.getDirApp(),_sendpath,_job._getstring());
 _readsendmessageresponse(_loopx);
  break; } }
@@ -358,11 +358,11 @@ _source = "";
 _viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)] = BA.NumberToString(3);
 if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
 _firstpage._messagesincountrest = (int) (_firstpage._messagesincountrest -1);
-_source = "sample-site.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+_source = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
  };
 if ((_firstpage._contentviewtype).equals("MessagesOut")) { 
 _firstpage._messagesoutcountrest = (int) (_firstpage._messagesoutcountrest -1);
-_source = "sample-site.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+_source = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
  };
 __c.File.Delete(__c.File.getDirApp(),_source);
 _commonsubs._savecountsdata();
@@ -451,7 +451,7 @@ int _respsendno = 0;
 String _millis = "";
 String _sendmessagepath = "";
 _csmessagereader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_sendmessagepath = "sample-site.example/chats/CSSendMessFile-"+BA.NumberToString(_sndtable)+".txt";
+_sendmessagepath = "chatsapp.example/chats/CSSendMessFile-"+BA.NumberToString(_sndtable)+".txt";
 if (__c.File.Exists(__c.File.getDirApp(),_sendmessagepath)==__c.True) { 
 _csmessagereader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_sendmessagepath).getObject());
 // Response lines: login name, recipient, recipient row, send serial, status, message number, OK
@@ -519,7 +519,7 @@ String _encryptedsubject = "";
 String _encryptedmessagetext = "";
 int _recnum2 = 0;
 _recnum2 = 0;
-_sentmessagefile = "sample-site.example/chats/"+_main._encrpwd+"/messageout/"+BA.NumberToString(_firstpage._messagesoutcount)+".txt";
+_sentmessagefile = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+BA.NumberToString(_firstpage._messagesoutcount)+".txt";
 _csmessagewriter.Initialize(__c.File.OpenOutput(__c.File.getDirApp(),_sentmessagefile,__c.False).getObject());
 _csmessagewriter.WriteLine(BA.NumberToString(_messnumber));
 _csmessagewriter.WriteLine(_thismomentdate+":"+_thismomenttime);
@@ -595,7 +595,7 @@ _settextsend();
 if ((_firstpage._contentviewtype).equals("MessagesOut")) { 
 _fillrecipientstable();
 // Marks the recipients saved with the sent message as chosen
-_sentmessagefile = "sample-site.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+_sentmessagefile = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
 if (__c.File.Exists(__c.File.getDirApp(),_sentmessagefile)) { 
 _csmessagereader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_sentmessagefile).getObject());
 _csmessagereader.ReadLine();
@@ -661,7 +661,7 @@ _encryptmessage(_sendserial);
 if ((_recipientstable[_i][(int) (4)]).equals(BA.NumberToString(2))) {
 _infolabel2.setText(_translate._infolabel2textsendingto+_recipientstable[_i][(int) (1)]+" - "+_recipientstable[_i][(int) (2)]);
 _millis = "";
-_requestlink = "sample-site.example/chats/"+_main._encrpwd+"/contactlists/"+_recipientstable[_i][(int) (0)]+".txt";
+_requestlink = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+_recipientstable[_i][(int) (0)]+".txt";
 if (__c.File.Exists(__c.File.getDirApp(),_requestlink)==__c.True) { 
 _cscontactlistreader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_requestlink).getObject());
 // Contact list file: display name, description, member count, member rows
@@ -693,7 +693,7 @@ String _encf = "";
 String _encft = "";
 String _encet = "";
 _source = "";
-_source = "sample-site.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_number][(int) (10)]+".txt";
+_source = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_number][(int) (10)]+".txt";
 _csmessagewriter.Initialize(__c.File.OpenOutput(__c.File.getDirApp(),_source,__c.False).getObject());
 _csmessagewriter.WriteLine(_viewcontent._messagetable[_number][(int) (0)]);
 _csmessagewriter.WriteLine(_viewcontent._messagetable[_number][(int) (12)]);

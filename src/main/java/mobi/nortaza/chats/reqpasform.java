@@ -179,7 +179,7 @@ if (_job._success) {
 switch (BA.switchObjectToInt(_job._jobname,"pchcjob")) {
 case 0:
 // store the server response and parse it
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"nortaza.mobi/chats/CSpcFile.txt",_job._getstring());
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSpcFile.txt",_job._getstring());
 _readpascoderesponse();
  break;
 }
@@ -245,8 +245,8 @@ return "";
 public static String  _readpascoderesponse() throws Exception{
 String _chatsresult = "";
 String _wantedsavepassresult = "";
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"nortaza.mobi/chats/CSpcFile.txt")) { 
-_cspascodereader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"nortaza.mobi/chats/CSpcFile.txt").getObject());
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSpcFile.txt")) { 
+_cspascodereader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSpcFile.txt").getObject());
 // the first line is not used
 _cspascodereader.ReadLine();
 // the second line echoes the request date
@@ -343,7 +343,7 @@ _main._senderdir = _wanteddir;
 _commonsubs._createdirectory();
 // The encrypted password is a directory name in the user file path, so a different password gives
 // a different user file.
-_main._userfile = "nortaza.mobi/chats/"+_main._encrpwd+"/cs-UserFile-1.txt";
+_main._userfile = "chatsapp.example/chats/"+_main._encrpwd+"/cs-UserFile-1.txt";
 _commonsubs._saveusersettingsfile();
 _commonsubs._saveinitalsettingsfile();
 // _registernowbutton_action treats this text as the signal to close the form. _settexts, run on

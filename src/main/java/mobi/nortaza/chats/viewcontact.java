@@ -148,7 +148,7 @@ public class viewcontact {
 		_viewcontent._contacttable[_viewcontent._selectedcontent][9] = BA.NumberToString(9);
 		// The file number comes from viewcontent's current selection, the same index that a save
 		// of an existing contact uses.
-		_filename2 = "chatsmaker.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_viewcontent._selectedcontent)+".txt";
+		_filename2 = "chatsapp.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_viewcontent._selectedcontent)+".txt";
 		Common.File.Delete(Common.File.getDirApp(), _filename2);
 		
 		return "";
@@ -285,10 +285,10 @@ public class viewcontact {
 		// An existing contact reuses its row index as the file number; a new one uses
 		// viewcontent's newcontentfile, which may differ from the row index.
 		if (_viewcontent._newcontent == 0) {
-			_filename = "chatsmaker.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_contacttableselected)+".txt";
+			_filename = "chatsapp.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_contacttableselected)+".txt";
 		}
 		if (_viewcontent._newcontent == 1) {
-			_filename = "chatsmaker.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_viewcontent._newcontentfile)+".txt";
+			_filename = "chatsapp.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_viewcontent._newcontentfile)+".txt";
 		}
 		// Append is false, so an existing contact file is overwritten in full.
 		_cscontactwriter.Initialize(Common.File.OpenOutput(Common.File.getDirApp(), _filename, false).getObject());

@@ -171,7 +171,7 @@ _infolabel2.setText(_translate._viewcontentinfolabel2refreshingdonetext);
 return "";
 }
 public static String  _contentlistview_mouseclicked(NodeWrapper.MouseEventWrapper _e) throws Exception{
-_selectedcontent = (int) (_contentlistview.getSelectedIndex()+1);
+_selectedcontent = (int) (Double.parseDouble(_displaytable[_contentlistview.getSelectedIndex()+1]));
 _newcontent = (int) (0);
 if (_firstpage._contentviewtype.equals("Contacts")) { 
 _viewcontact._initialize();
@@ -317,7 +317,7 @@ final int limit9 = _receiveserial;
 for (_k = (int) (1) ; (step9 > 0 && _k <= limit9) || (step9 < 0 && _k >= limit9); _k = ((int)(0 + _k + step9))  ) {
 switch (BA.switchObjectToInt(_job._jobname /*String*/ ,BA.NumberToString(_k))) {
 case 0: {
-_fpathreturn = "nortaza.mobi/chats/CSRecMess-"+BA.NumberToString(_k)+".txt";
+_fpathreturn = "chatsapp.example/chats/CSRecMess-"+BA.NumberToString(_k)+".txt";
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_fpathreturn,_job._getstring /*String*/ ());
 _readreqmssresponse(_k);
  break; }
@@ -342,7 +342,7 @@ final int step4 = 1;
 final int limit4 = _firstpage._contactlistscount;
 for (_i = (int) (1) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
 String _filenoandpath = "";
-_filenoandpath = "nortaza.mobi/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_i)+".txt";
+_filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
 _cscontentreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject()));
 _contactlisttabletotal = (int) (_contactlisttabletotal+1);
@@ -379,7 +379,7 @@ final int step4 = 1;
 final int limit4 = _firstpage._contactscount;
 for (_i = (int) (1) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
 String _filenoandpath = "";
-_filenoandpath = "nortaza.mobi/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_i)+".txt";
+_filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
 _cscontentreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject()));
 _contacttabletotal = (int) (_contacttabletotal+1);
@@ -451,7 +451,7 @@ final int step4 = 1;
 final int limit4 = _firstpage._messagesincount;
 for (_i = (int) (1) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
 String _filenoandpath = "";
-_filenoandpath = "nortaza.mobi/chats/"+_main._encrpwd+"/messagein/"+BA.NumberToString(_i)+".txt";
+_filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
 _cscontentreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject()));
 _messagetabletotal = (int) (_messagetabletotal+1);
@@ -503,7 +503,7 @@ final int step22 = 1;
 final int limit22 = _firstpage._messagesoutcount;
 for (_i = (int) (1) ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22))  ) {
 _filenoandpath = "";
-_filenoandpath = "nortaza.mobi/chats/"+_main._encrpwd+"/messageout/"+BA.NumberToString(_i)+".txt";
+_filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
 _cscontentreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject()));
 _messagetabletotal = (int) (_messagetabletotal+1);
@@ -632,7 +632,7 @@ String _dateandtime = "";
 int _i = 0;
 String _loginnamepasswdencr = "";
 boolean _writeflag = false;
-_fpathread = "nortaza.mobi/chats/CSRecMess-"+BA.NumberToString(_numberofrecipient)+".txt";
+_fpathread = "chatsapp.example/chats/CSRecMess-"+BA.NumberToString(_numberofrecipient)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_fpathread)==anywheresoftware.b4a.keywords.Common.True) { 
 _csmessagesreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_fpathread).getObject()));
 // the response starts with the encrypted login name
@@ -783,7 +783,7 @@ String _filenoandpath = "";
 int _l = 0;
 String _labelcaptiondate = "";
 String _fpathwritem = "";
-_filenoandpath = "nortaza.mobi/chats/"+_main._encrpwd+"/messagein/"+_messagetable[_numberofmessage][(int) (10)]+".txt";
+_filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_messagetable[_numberofmessage][(int) (10)]+".txt";
 _csmessagewriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath,anywheresoftware.b4a.keywords.Common.False).getObject()));
 _csmessagewriter.WriteLine(_messagetable[_numberofmessage][(int) (0)]);
 _csmessagewriter.WriteLine(_messagetable[_numberofmessage][(int) (12)]);

@@ -1,0 +1,7 @@
+// Stand-in for the B4J runtime's LabelWrapper (not served by any registry): a JavaFX Label.
+package anywheresoftware.b4j.objects;
+
+import javafx.scene.control.Label;
+
+public class LabelWrapper extends LabeledWrapper<Label> {
+}
