@@ -214,6 +214,16 @@ abstract class ChatsTest {
 		click("loginbutton");
 	}
 
+	/** Ann and Bob, each with the other as a contact under the joint key k1; Ann is logged in. */
+	static void annAndBob() throws Exception {
+		register("Ann", "annpw", false);
+		register("Bob", "bobpw", false);
+		login("bobpw");
+		addContact("Ann", "k1", "");
+		login("annpw");
+		addContact("Bob", "k1", "friend");
+	}
+
 	static void addContact(String name, String key, String comment) {
 		click("contactsbutton");
 		click("createcontentbutton");

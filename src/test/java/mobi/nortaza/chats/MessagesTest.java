@@ -12,15 +12,9 @@ import standin.StandInServer;
 
 /** Jobs 8 to 10: sending, receiving and reading messages between two logins on one server. */
 class MessagesTest extends ChatsTest {
-	/** Ann and Bob, each with the other as a contact under the joint key k1; Ann is logged in. */
 	@BeforeEach
-	void annAndBob() throws Exception {
-		register("Ann", "annpw", false);
-		register("Bob", "bobpw", false);
-		login("bobpw");
-		addContact("Ann", "k1", "");
-		login("annpw");
-		addContact("Bob", "k1", "");
+	void loggedIn() throws Exception {
+		annAndBob();
 	}
 
 	@Test

@@ -30,12 +30,7 @@ class SettingsTest extends ChatsTest {
 
 	@Test
 	void newPasswordMovesAllDataReencryptedIntoItsFolder() throws Exception {
-		register("Ann", "annpw", false);
-		register("Bob", "bobpw", false);
-		login("bobpw");
-		addContact("Ann", "k1", "");
-		login("annpw");
-		addContact("Bob", "k1", "friend");
+		annAndBob();
 		click("contactlistsbutton");
 		click("createcontentbutton");
 		clickRow("recipientsoutlistview", 0);
