@@ -14,9 +14,6 @@ public static BA ba = new FxBA("mobi.nortaza.chats", "mobi.nortaza.chats.main", 
 static {
 ba.loadHtSubs(main.class);
 }
-public static Class<?> getObject() {
-return main.class;
-}
 public static Common __c = null;
 public static JFX _fx = null;
 public static anywheresoftware.b4j.objects.Form _mainform = null;
@@ -161,7 +158,7 @@ _messageinfile = "";
 _messageoutfile = "";
 // Nothing sets the licence key: the checks on it in firstpage stay in force.
 _licensetest = "";
-_savepassword = 1;
+_savepassword = 0;
 _justregisteredcheck = 0;
 // Above 19: the user file has the sender folder line.
 _chatssettingsfileversion = 20;
