@@ -235,6 +235,16 @@ abstract class ChatsTest {
 		click("cancelbutton");
 	}
 
+	/** Contact list "Team" with the first contact as its recipient; back on the first page. */
+	static void addTeamList() {
+		click("contactlistsbutton");
+		click("createcontentbutton");
+		clickRow("recipientsoutlistview", 0);
+		type("contactlistnameedittext", "Team");
+		click("savenowbutton");
+		onFx(() -> closeForms(2));
+	}
+
 	/** A new message to the rows picked, one at a time, from the top of the not-chosen list. */
 	static void send(String subject, String body, int... outRows) throws Exception {
 		click("messagesoutbutton");

@@ -19,12 +19,7 @@ class MessagesTest extends ChatsTest {
 
 	@Test
 	void messageGoesToAContactAndAContactListAndTheSentCopyIsKept() throws Exception {
-		click("contactlistsbutton");
-		click("createcontentbutton");
-		clickRow("recipientsoutlistview", 0);
-		type("contactlistnameedittext", "Team");
-		click("savenowbutton");
-		onFx(() -> closeForms(2));
+		addTeamList();
 		send("Hi", "there", 0, 0);
 		List<String> sent = lines(userDir() + "messageout/1.txt");
 		assertEquals("Hi", decrypt(sent.get(2), "annpw"));

@@ -31,12 +31,7 @@ class SettingsTest extends ChatsTest {
 	@Test
 	void newPasswordMovesAllDataReencryptedIntoItsFolder() throws Exception {
 		annAndBob();
-		click("contactlistsbutton");
-		click("createcontentbutton");
-		clickRow("recipientsoutlistview", 0);
-		type("contactlistnameedittext", "Team");
-		click("savenowbutton");
-		onFx(() -> closeForms(2));
+		addTeamList();
 		send("Hi", "there", 0);
 		login("bobpw");
 		send("Yo", "back", 0);
