@@ -76,8 +76,12 @@ String _initialdir = "";
 _indealingwith = "";
 _initialdir = "";
  // mark the selected entry as deleted and remove its file
-_viewcontent._contacttable[_viewcontent._selectedcontent][(int) (9)] = BA.NumberToString(9);
+_viewcontent._contactlisttable[_viewcontent._selectedcontent][(int) (9)] = BA.NumberToString(9);
 _initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._selectedcontent)+".txt";
+// A new list was saved under _newcontentfile, as in _savecontactlist.
+if (_viewcontent._newcontent==1) { 
+_initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._newcontentfile)+".txt";
+ };
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_initialdir);
 return "";
 }
@@ -104,7 +108,7 @@ if (true) return "";};
  // column 3: 2 = recipient, 1 = not a recipient; the index tables map list rows back to contacts
 {
 final int step8 = 1;
-final int limit8 = _noofcontacts;
+final int limit8 = _firstpage._contactscount;
 for (_i = (int) (1); (step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8); _i = ((int)(0 + _i + step8 * 1))) {
 if ((_contacttable[_i][(int) (3)]).equals(BA.NumberToString(2))) { 
 _recipientsinlistview.getItems().Add(_contacttable[_i][(int) (1)]+": "+_contacttable[_i][(int) (2)]);
@@ -156,7 +160,10 @@ _selectedpageitemcheck = _cscontactlistreader.ReadLine();
 // The stored index is the contact's own row number, written from column 0 on save. It must fall
 // within 0..98 to fit _contacttable.
 _k = (int)(Double.parseDouble(_selectedpageitemcheck));
+// A member whose contact was deleted stays unmarked, so its empty row is neither shown nor saved.
+if ((_viewcontent._contacttable[_k][(int) (9)]).equals(BA.NumberToString(3)) == false) { 
 _contacttable[_k][(int) (3)] = BA.NumberToString(2);
+ };
  }
 };
 _cscontactlistreader.Close();
@@ -196,6 +203,8 @@ final int step2 = 1;
 // _contactscount must stay at 98 or below, because _contacttable has 99 rows and row 0 is unused.
 final int limit2 = _firstpage._contactscount;
 for (_i = (int) (1); (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2 * 1))) {
+// A deleted contact's row is cleared, so nothing of an earlier load shows.
+java.util.Arrays.fill(_contacttable[_i],"");
 if ((_viewcontent._contacttable[_i][(int) (9)]).equals(BA.NumberToString(3)) == false) { 
 _noofcontacts = (int) (_noofcontacts+1);
 // Rows keep the contact's position _i rather than being packed. Column 0 records that position so
@@ -313,7 +322,7 @@ _k = (int) (0);
 // The count is written ahead of the indices, so this pass must select exactly the rows the writing
 // loop below does.
 final int step7 = 1;
-final int limit7 = _noofcontacts;
+final int limit7 = _firstpage._contactscount;
 for (_i = (int) (1); (step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7); _i = ((int)(0 + _i + step7 * 1))) {
 if ((_contacttable[_i][(int) (3)]).equals(BA.NumberToString(2))) { 
 _k = (int) (_k+1);
@@ -343,7 +352,7 @@ _cscontactlistwriter.WriteLine(_viewcontent._contactlisttable[_wantedcontactlist
 _cscontactlistwriter.WriteLine(BA.NumberToString(_k));
 {
 final int step19 = 1;
-final int limit19 = _noofcontacts;
+final int limit19 = _firstpage._contactscount;
 for (_i = (int) (1); (step19 > 0 && _i <= limit19) || (step19 < 0 && _i >= limit19); _i = ((int)(0 + _i + step19 * 1))) {
 if ((_contacttable[_i][(int) (3)]).equals(BA.NumberToString(2))) { 
 // Writing column 0, the original contact position, lets the reader mark the same rows again.
@@ -352,9 +361,9 @@ _cscontactlistwriter.WriteLine(_contacttable[_i][(int) (0)]);
  }
 };
 _cscontactlistwriter.Close();
-// Only a newly created list raises the stored list counts. Re-saving an existing list leaves them
-// unchanged.
-if (_viewcontent._newcontent==1) { 
+// Only the first save of a newly created list raises the stored list counts. Saving it again, or
+// re-saving an existing list, leaves them unchanged.
+if (_viewcontent._newcontent==1 && _firstpage._contactlistscount<_viewcontent._newcontentfile) { 
 _firstpage._contactlistscount = (int) (_firstpage._contactlistscount+1);
 _firstpage._contactlistscountrest = (int) (_firstpage._contactlistscountrest+1);
 _commonsubs._savecountsdata();

@@ -364,6 +364,7 @@ _adbuttonlink = "http://www.chatvendor.example/index_files/vendor_chats_download
  };
 _csbuttonadreader.Close();
  }else {
+_csbuttonadreader.Close();
 _adbutton.setText("ChatVendor.example (faulty file)");
 _adbuttonlink = "http://www.chatvendor.example";
  };
@@ -483,7 +484,7 @@ _displayrestnumbers();
 _showinitialdata = (int) (0);
  }else {
 if (_toastmessagelabel.getText().equals("Inital all OK.")) { 
-_toastmessagelabel.setText("Welcome "+_displayname);
+_toastmessagelabel.setText("Welcome "+_main._displayname);
  };
  };
  }else {

@@ -268,6 +268,8 @@ final int limit5 = _firstpage._contactscount;
 _i = (int) (1) ;
 for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = ((int)(0 + _i + step5))  ) {
 _recipientno = (int) (_recipientno+1);
+// A deleted contact's row is cleared, so nothing of an earlier fill is offered.
+java.util.Arrays.fill(_recipientstable[_recipientno],"");
 if ((_viewcontent._contacttable[_i][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
 _recipientstable[_recipientno][(int) (0)] = BA.NumberToString(_i);
 _recipientstable[_recipientno][(int) (1)] = _viewcontent._contacttable[_i][(int) (4)];
@@ -283,6 +285,7 @@ final int limit17 = _firstpage._contactlistscount;
 _i = (int) (1) ;
 for (;(step17 > 0 && _i <= limit17) || (step17 < 0 && _i >= limit17) ;_i = ((int)(0 + _i + step17))  ) {
 _recipientno = (int) (_recipientno+1);
+java.util.Arrays.fill(_recipientstable[_recipientno],"");
 if ((_viewcontent._contactlisttable[_i][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
 _recipientstable[_recipientno][(int) (0)] = BA.NumberToString(_i);
 _recipientstable[_recipientno][(int) (1)] = _viewcontent._contactlisttable[_i][(int) (4)];
@@ -355,6 +358,8 @@ return "";
 public static String  _markmessagedeleted() throws Exception{
 String _source = "";
 _source = "";
+// A message already deleted is not counted off a second time.
+if ((_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)]).equals(BA.NumberToString(3))) return "";
 _viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)] = BA.NumberToString(3);
 if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
 _firstpage._messagesincountrest = (int) (_firstpage._messagesincountrest -1);
@@ -497,6 +502,8 @@ int _clickedno = 0;
 int _clickedrealno = 0;
 _clickedno = 0;
 _clickedrealno = 0;
+// getSelectedIndex is -1 when the click hits no item, so nothing moves.
+if (_recipientsinlistview.getSelectedIndex() < 0) return "";
 _clickedno = (int) (_recipientsinlistview.getSelectedIndex()+1);
 _clickedrealno = (int) (Double.parseDouble(_recipientsintable[_clickedno]));
 _recipientstable[_clickedrealno][(int) (5)] = BA.NumberToString(1);
@@ -508,6 +515,7 @@ int _clickedno = 0;
 int _clickedrealno = 0;
 _clickedno = 0;
 _clickedrealno = 0;
+if (_recipientsoutlistview.getSelectedIndex() < 0) return "";
 _clickedno = (int) (_recipientsoutlistview.getSelectedIndex()+1);
 _clickedrealno = (int) (Double.parseDouble(_recipientsouttable[_clickedno]));
 _recipientstable[_clickedrealno][(int) (5)] = BA.NumberToString(2);
@@ -566,7 +574,7 @@ _sendmessagedes = _sendmessagedes+BA.ObjectToString(_encrrecipient.charAt(_i));
  }
 };
 _calculatetime();
-_link2 = "http://www.sample-logger.example/chats/cs-sendmess-3.pl";
+_link2 = "https://www.sample-logger.example/chats/cs-sendmess-3.pl";
 _requestlink2 = "p1="+_main._encrloginname+";p2="+_main._encrpascode;
 _requestlink2 = _requestlink2+";p31="+_encrmessagesubj+";p32="+_encrmessagetext;
 _requestlink2 = _requestlink2+";p38="+_thismomentdate+":"+_thismomenttime;
@@ -614,7 +622,6 @@ _recipientstable[(int)(Double.parseDouble(_csmessagereader.ReadLine()))][(int) (
 _csmessagereader.Close();
  };
 _displayrecipientslistview();
-_viewcontent._selectedcontent = (int) (_viewcontent._selectedcontent +1);
  };
 if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
 _messagesubjectedittext.setText("RE:"+_messagesubjectedittext.getText());
@@ -674,9 +681,12 @@ final int limit64 = _memberscount;
 _member = (int) (1) ;
 for (;(step64 > 0 && _member <= limit64) || (step64 < 0 && _member >= limit64) ;_member = ((int)(0 + _member + step64))  ) {
 _millis = _cscontactlistreader.ReadLine();
+// A member whose contact was deleted has no row to send with.
+if ((_viewcontent._contacttable[(int)(Double.parseDouble(_millis))][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
 _sendserial = (int) (_sendserial+1);
 _curchksendno = (int) (Double.parseDouble(_millis));
 _encryptmessage(_sendserial);
+ };
  }
 };
 _cscontactlistreader.Close();

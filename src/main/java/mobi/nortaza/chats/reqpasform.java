@@ -258,7 +258,7 @@ _wantedloginname = _cspascodereader.ReadLine();
 _wantedpascode = _cspascodereader.ReadLine();
 _wanteddir = _cspascodereader.ReadLine();
 _wantedsavepassresult = _cspascodereader.ReadLine();
-if ((_wantedsavepassresult).equals("OK")) { 
+if (("OK").equals(_wantedsavepassresult)) { 
 _encryptsettings();
 _savesettingsfile();
 _infolabel2.setText(_translate._infolabel2loginreqsucctext);

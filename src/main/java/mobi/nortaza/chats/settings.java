@@ -465,6 +465,7 @@ _crypt._passcode /*String*/  = _main._password /*String*/ ;
 _crypt._needencrypting /*String*/  = _wantedpascode;
 _crypt._encrypt /*String*/ ();
 _encrwantedpascode = _crypt._encrypted /*String*/ ;
+_main._encrpascode /*String*/  = _encrwantedpascode;
 _main._userfile /*String*/  = "chatsapp.example/chats/"+_main._encrpwd /*String*/ +"/cs-UserFile-1.txt";
 _csinitialwriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_main._userfile /*String*/ ,anywheresoftware.b4a.keywords.Common.False).getObject());
 _writefilecontents();
@@ -594,7 +595,7 @@ public static String  _writefilecontents() throws Exception{
 _csinitialwriter.WriteLine(BA.NumberToString(_main._chatssettingsfileversion /*int*/ ));
 _csinitialwriter.WriteLine(_main._encrloginname /*String*/ );
 _csinitialwriter.WriteLine(_main._encrpascode /*String*/ );
-_csinitialwriter.WriteLine(_encrwanteddisplayname);
+_csinitialwriter.WriteLine(_main._encrdisplayname /*String*/ );
 _csinitialwriter.WriteLine(_main._senderdir /*String*/ );
 return "";
 }

@@ -145,10 +145,13 @@ public class viewcontact {
 		String _filename2 = "";
 
 		//Deleting contact
-		_viewcontent._contacttable[_viewcontent._selectedcontent][9] = BA.NumberToString(9);
-		// The file number comes from viewcontent's current selection, the same index that a save
-		// of an existing contact uses.
-		_filename2 = "chatsapp.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_viewcontent._selectedcontent)+".txt";
+		_viewcontent._contacttable[_contacttableselected][9] = BA.NumberToString(9);
+		// The file number is the one _savecontact uses: the row copied at _initialize for an
+		// existing contact, newcontentfile for a new one.
+		_filename2 = "chatsapp.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_contacttableselected)+".txt";
+		if (_viewcontent._newcontent == 1) {
+			_filename2 = "chatsapp.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_viewcontent._newcontentfile)+".txt";
+		}
 		Common.File.Delete(Common.File.getDirApp(), _filename2);
 		
 		return "";
@@ -299,9 +302,9 @@ public class viewcontact {
 		_cscontactwriter.WriteLine(_viewcontent._contacttable[_contacttableselected][3]);
 		_cscontactwriter.WriteLine(_viewcontent._contacttable[_contacttableselected][7]);
 		
-		// The counts go up only for a new contact, so saving an existing one again does not change
-		// them.
-		if (_viewcontent._newcontent == 1) {
+		// The counts go up only at the first save of a new contact, so saving it or an existing one
+		// again does not change them.
+		if (_viewcontent._newcontent == 1 && _firstpage._contactscount < _viewcontent._newcontentfile) {
 			_firstpage._contactscount++;
 			_firstpage._contactscountrest++;
 			_commonsubs._savecountsdata();

@@ -508,6 +508,8 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 _cscontentreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject()));
 _messagetabletotal = (int) (_messagetabletotal+1);
 _messagetable[_messagetabletotal][(int) (10)] = BA.NumberToString(_i);
+// a stored sent message is live, whatever status an earlier load left in this row
+_messagetable[_messagetabletotal][(int) (9)] = BA.NumberToString(1);
 _messagetable[_messagetabletotal][(int) (0)] = _cscontentreader.ReadLine();
 _messagetable[_messagetabletotal][(int) (12)] = _cscontentreader.ReadLine();
 _crypt._passcode = _main._password;
@@ -762,7 +764,7 @@ _confid = _confidtemp;
 _jobname = BA.NumberToString(_receiveserial);
 String _link = "";
 String _postdata = "";
-_link = "http://www.chats-server.example/chats/cs-reqmess-2.pl";
+_link = "https://www.chats-server.example/chats/cs-reqmess-2.pl";
 _postdata = _postdata+"p1="+_main._encrloginname+";"+"p2="+_main._encrpascode;
 _postdata = _postdata+";p37="+_receivetable[_receiveserial][(int) (2)]+";"+"p38="+BA.NumberToString(_firstpage._latestmessage)+";"+"p39="+BA.NumberToString(_receiveserial);
 _postdata = _postdata+";p51="+_main._senderdir+";"+"p52="+_confid;

@@ -2,6 +2,7 @@ package mobi.nortaza.chats;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
@@ -39,6 +40,26 @@ class ContactsTest extends ChatsTest {
 		assertFalse(exists(userDir() + "contacts/1.txt"));
 		clickRow("contentlistview", 0);
 		assertEquals("Cy", text("contactnameedittext"));
+	}
+
+	@Test
+	void newContactAfterADeletedOneIsSavedOnceAndDeletedFromItsOwnFile() throws Exception {
+		addContact("Bob", "k1", "");
+		addContact("Cy", "k2", "");
+		click("contactsbutton");
+		clickRow("contentlistview", 0);
+		click("deletebutton");
+		click("cancelbutton");
+		click("refreshbutton");
+		click("createcontentbutton");
+		type("contactnameedittext", "Dee");
+		type("jointencredittext", "k3");
+		click("savenowbutton");
+		click("savenowbutton");
+		assertEquals("3", lines(userDir() + "cs-countsfile-1.txt").get(2));
+		click("deletebutton");
+		assertFalse(exists(userDir() + "contacts/3.txt"));
+		assertTrue(exists(userDir() + "contacts/2.txt"));
 	}
 
 	@Test
@@ -87,6 +108,34 @@ class ContactsTest extends ChatsTest {
 		click("cancelbutton");
 		click("refreshbutton");
 		assertEquals(List.of(), rows("contentlistview"));
+	}
+
+	@Test
+	void contactListsAfterADeletedContactShowEveryLiveContactAndCountANewListOnce() throws Exception {
+		addContact("Bob", "k1", "");
+		addContact("Cy", "k2", "");
+		addContact("Dee", "k3", "");
+		click("contactlistsbutton");
+		click("createcontentbutton");
+		type("contactlistnameedittext", "Old");
+		click("savenowbutton");
+		click("deletebutton");
+		onFx(() -> closeForms(2));
+		click("contactsbutton");
+		clickRow("contentlistview", 0);
+		click("deletebutton");
+		onFx(() -> closeForms(2));
+		click("contactlistsbutton");
+		click("createcontentbutton");
+		assertEquals(List.of("Cy: ", "Dee: "), rows("recipientsoutlistview"));
+		clickRow("recipientsoutlistview", 1);
+		type("contactlistnameedittext", "Team");
+		click("savenowbutton");
+		click("savenowbutton");
+		assertEquals("2", lines(userDir() + "cs-countsfile-1.txt").get(3));
+		assertEquals(List.of("1", "3"), lines(userDir() + "contactlists/2.txt").subList(2, 4));
+		click("deletebutton");
+		assertFalse(exists(userDir() + "contactlists/2.txt"));
 	}
 
 	@Test

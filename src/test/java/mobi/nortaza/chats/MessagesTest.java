@@ -85,10 +85,56 @@ class MessagesTest extends ChatsTest {
 	}
 
 	@Test
+	void aDeletedContactIsNeitherOfferedNorSentToThroughItsList() throws Exception {
+		addContact("Cy", "k2", "");
+		click("contactlistsbutton");
+		click("createcontentbutton");
+		clickRow("recipientsoutlistview", 0);
+		clickRow("recipientsoutlistview", 0);
+		type("contactlistnameedittext", "Team");
+		click("savenowbutton");
+		onFx(() -> closeForms(2));
+		click("messagesoutbutton");
+		click("createcontentbutton");
+		onFx(() -> closeForms(2));
+		click("contactsbutton");
+		clickRow("contentlistview", 0);
+		click("deletebutton");
+		onFx(() -> closeForms(2));
+		send("Hi", "there", 1);
+		assertEquals(List.of("Team: "), rows("recipientsinlistview"));
+		assertEquals(List.of("Cy: "), rows("recipientsoutlistview"));
+		assertEquals(List.of("1", "2"), lines(userDir() + "messageout/1.txt").subList(4, 6));
+		onFx(() -> closeForms(2));
+		click("contactlistsbutton");
+		clickRow("contentlistview", 0);
+		assertEquals(List.of("Cy: "), rows("recipientsinlistview"));
+	}
+
+	@Test
+	void resendThenDeleteRemovesTheOpenedMessage() throws Exception {
+		send("first", "1", 0);
+		onFx(() -> closeForms(2));
+		send("second", "2", 0);
+		onFx(() -> closeForms(2));
+		click("messagesoutbutton");
+		clickRow("contentlistview", 1);
+		click("sendmessagebutton");
+		click("deletebutton");
+		assertFalse(exists(userDir() + "messageout/1.txt"));
+		assertTrue(exists(userDir() + "messageout/2.txt"));
+		onFx(() -> closeForms(2));
+		click("messagesoutbutton");
+		assertTrue(rows("contentlistview").get(0).endsWith(" - second"), rows("contentlistview").toString());
+	}
+
+	@Test
 	void blankSubjectSendsNothing() {
 		click("messagesoutbutton");
 		click("createcontentbutton");
+		clickRow("recipientsinlistview", -1);
 		clickRow("recipientsoutlistview", 0);
+		clickRow("recipientsoutlistview", -1);
 		click("sendmessagebutton");
 		assertEquals("Message subject should not be blank, try again!", text("infolabel2"));
 		assertFalse(exists("chatsapp.example/chats/CSSendMessFile-1.txt"));
