@@ -76,7 +76,7 @@ String _initialdir = "";
 _indealingwith = "";
 _initialdir = "";
  // mark the selected entry as deleted and remove its file
-_viewcontent._contactlisttable[_viewcontent._selectedcontent][(int) (9)] = BA.NumberToString(9);
+_viewcontent._contactlisttable[_viewcontent._selectedcontent][9] = BA.NumberToString(9);
 _initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._selectedcontent)+".txt";
 // A new list was saved under _newcontentfile, as in _savecontactlist.
 if (_viewcontent._newcontent==1) { 
@@ -109,15 +109,15 @@ if (true) return "";};
 {
 final int step8 = 1;
 final int limit8 = _firstpage._contactscount;
-for (_i = (int) (1); (step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8); _i = ((int)(0 + _i + step8 * 1))) {
-if ((_contacttable[_i][(int) (3)]).equals(BA.NumberToString(2))) { 
-_recipientsinlistview.getItems().Add(_contacttable[_i][(int) (1)]+": "+_contacttable[_i][(int) (2)]);
-_secrecintable = (int) (_secrecintable+1);
+for (_i = 1; (step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8); _i = ((int)(0 + _i + step8 * 1))) {
+if ((_contacttable[_i][3]).equals(BA.NumberToString(2))) { 
+_recipientsinlistview.getItems().Add(_contacttable[_i][1]+": "+_contacttable[_i][2]);
+_secrecintable = _secrecintable+1;
 _recipientsintable[_secrecintable] = BA.NumberToString(_i);
  };
-if ((_contacttable[_i][(int) (3)]).equals(BA.NumberToString(1))) { 
-_recipientsoutlistview.getItems().Add(_contacttable[_i][(int) (1)]+": "+_contacttable[_i][(int) (2)]);
-_secrecouttable = (int) (_secrecouttable+1);
+if ((_contacttable[_i][3]).equals(BA.NumberToString(1))) { 
+_recipientsoutlistview.getItems().Add(_contacttable[_i][1]+": "+_contacttable[_i][2]);
+_secrecouttable = _secrecouttable+1;
 _recipientsouttable[_secrecouttable] = BA.NumberToString(_i);
  };
  }
@@ -135,10 +135,10 @@ _i = 0;
 _j = 0;
 _selectedpageitemcheck = "";
 _k = 0;
-_contactlistnameedittext.setText(_viewcontent._contactlisttable[_viewcontent._selectedcontent][(int) (4)]);
-_contactlistcommentedittext.setText(_viewcontent._contactlisttable[_viewcontent._selectedcontent][(int) (5)]);
+_contactlistnameedittext.setText(_viewcontent._contactlisttable[_viewcontent._selectedcontent][4]);
+_contactlistcommentedittext.setText(_viewcontent._contactlisttable[_viewcontent._selectedcontent][5]);
 _selectedpageitemcheck = "";
-_k = (int) (0);
+_k = 0;
 // This must run before the file is read. Loading resets every status to 1, and the file then marks
 // the saved recipients as 2.
 _loadcontacttable();
@@ -155,14 +155,14 @@ _i = (int)(Double.parseDouble(_cscontactlistreader.ReadLine()));
 {
 final int step14 = 1;
 final int limit14 = _i;
-for (_j = (int) (1); (step14 > 0 && _j <= limit14) || (step14 < 0 && _j >= limit14); _j = ((int)(0 + _j + step14 * 1))) {
+for (_j = 1; (step14 > 0 && _j <= limit14) || (step14 < 0 && _j >= limit14); _j = ((int)(0 + _j + step14 * 1))) {
 _selectedpageitemcheck = _cscontactlistreader.ReadLine();
 // The stored index is the contact's own row number, written from column 0 on save. It must fall
 // within 0..98 to fit _contacttable.
 _k = (int)(Double.parseDouble(_selectedpageitemcheck));
 // A member whose contact was deleted stays unmarked, so its empty row is neither shown nor saved.
-if ((_viewcontent._contacttable[_k][(int) (9)]).equals(BA.NumberToString(3)) == false) { 
-_contacttable[_k][(int) (3)] = BA.NumberToString(2);
+if ((_viewcontent._contacttable[_k][9]).equals(BA.NumberToString(3)) == false) { 
+_contacttable[_k][3] = BA.NumberToString(2);
  };
  }
 };
@@ -175,7 +175,7 @@ public static String  _initialize() throws Exception{
 // The form opens at 320 by 480, and the layout is loaded into its root pane before it is shown.
 _formcontactlist.Initialize(ba,"ContactList",320,480);
 _formcontactlist.getRootPane().LoadLayout(ba,"ContactList");
-_formcontactlist.setBackColor(_fx.Colors.RGB((int) (25),(int) (25),(int) (112)));
+_formcontactlist.setBackColor(_fx.Colors.RGB(25,25,112));
 _formcontactlist.setIcon(_fx.LoadImage(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"chats-icon.jpg").getObject());
 _formcontactlist.setTitle("ChatS "+_translate._subtitlecontactlist);
 _formcontactlist.Show();
@@ -196,23 +196,23 @@ return "";
 public static String  _loadcontacttable() throws Exception{
 int _i = 0;
 _i = 0;
-_noofcontacts = (int) (0);
+_noofcontacts = 0;
  // copy every contact not marked with status 3, initially as a non-recipient
 {
 final int step2 = 1;
 // _contactscount must stay at 98 or below, because _contacttable has 99 rows and row 0 is unused.
 final int limit2 = _firstpage._contactscount;
-for (_i = (int) (1); (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2 * 1))) {
+for (_i = 1; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2 * 1))) {
 // A deleted contact's row is cleared, so nothing of an earlier load shows.
 java.util.Arrays.fill(_contacttable[_i],"");
-if ((_viewcontent._contacttable[_i][(int) (9)]).equals(BA.NumberToString(3)) == false) { 
-_noofcontacts = (int) (_noofcontacts+1);
+if ((_viewcontent._contacttable[_i][9]).equals(BA.NumberToString(3)) == false) { 
+_noofcontacts = _noofcontacts+1;
 // Rows keep the contact's position _i rather than being packed. Column 0 records that position so
 // a saved list can point back to it.
-_contacttable[_i][(int) (0)] = BA.NumberToString(_i);
-_contacttable[_i][(int) (1)] = _viewcontent._contacttable[_i][(int) (4)];
-_contacttable[_i][(int) (2)] = _viewcontent._contacttable[_i][(int) (6)];
-_contacttable[_i][(int) (3)] = BA.NumberToString(1);
+_contacttable[_i][0] = BA.NumberToString(_i);
+_contacttable[_i][1] = _viewcontent._contacttable[_i][4];
+_contacttable[_i][2] = _viewcontent._contacttable[_i][6];
+_contacttable[_i][3] = BA.NumberToString(1);
  };
  }
 };
@@ -237,7 +237,7 @@ _recgreetingdisplayno = 0;
 _contacttable = new String[99][];
 {
 int d0 = _contacttable.length;
-int d1 = (int) (5);
+int d1 = 5;
 for (int i0 = 0; i0 < d0; i0++) {
 _contacttable[i0] = new String[d1];
 java.util.Arrays.fill(_contacttable[i0],"");
@@ -245,9 +245,9 @@ java.util.Arrays.fill(_contacttable[i0],"");
 }
 ;
 // Slot 0 is never written, so each index table holds at most 98 entries.
-_recipientsintable = new String[(int) (99)];
+_recipientsintable = new String[99];
 java.util.Arrays.fill(_recipientsintable,"");
-_recipientsouttable = new String[(int) (99)];
+_recipientsouttable = new String[99];
 java.util.Arrays.fill(_recipientsouttable,"");
 _cscontactlistwriter = new anywheresoftware.b4a.objects.streams.File.TextWriterWrapper();
 _cscontactlistreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
@@ -281,9 +281,9 @@ _i = 0;
 if (_recipientsinlistview.getSelectedIndex() < 0) return "";
 // List rows are 0-based but the index tables are filled from slot 1, so row 0 maps to slot 1, row
 // 1 to slot 2. The slot holds the contact's row in _contacttable as text.
-_irec = (int) (_recipientsinlistview.getSelectedIndex()+1);
+_irec = _recipientsinlistview.getSelectedIndex()+1;
 _i = (int)(Double.parseDouble(_recipientsintable[_irec]));
-_contacttable[_i][(int) (3)] = BA.NumberToString(1);
+_contacttable[_i][3] = BA.NumberToString(1);
 _displayrecipientslistview();
 return "";
 }
@@ -296,9 +296,9 @@ int _j = 0;
 _orec = 0;
 _j = 0;
 if (_recipientsoutlistview.getSelectedIndex() < 0) return "";
-_orec = (int) (_recipientsoutlistview.getSelectedIndex()+1);
+_orec = _recipientsoutlistview.getSelectedIndex()+1;
 _j = (int)(Double.parseDouble(_recipientsouttable[_orec]));
-_contacttable[_j][(int) (3)] = BA.NumberToString(2);
+_contacttable[_j][3] = BA.NumberToString(2);
 _displayrecipientslistview();
 return "";
 }
@@ -314,18 +314,18 @@ _l = 0;
 _initialdir = "";
 _k = 0;
 _wantedcontactlistnum = _viewcontent._selectedcontent;
-_viewcontent._contactlisttable[_wantedcontactlistnum][(int) (4)] = _contactlistnameedittext.getText();
-_viewcontent._contactlisttable[_wantedcontactlistnum][(int) (5)] = _contactlistcommentedittext.getText();
-_k = (int) (0);
+_viewcontent._contactlisttable[_wantedcontactlistnum][4] = _contactlistnameedittext.getText();
+_viewcontent._contactlisttable[_wantedcontactlistnum][5] = _contactlistcommentedittext.getText();
+_k = 0;
  // count the selected recipients
 {
 // The count is written ahead of the indices, so this pass must select exactly the rows the writing
 // loop below does.
 final int step7 = 1;
 final int limit7 = _firstpage._contactscount;
-for (_i = (int) (1); (step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7); _i = ((int)(0 + _i + step7 * 1))) {
-if ((_contacttable[_i][(int) (3)]).equals(BA.NumberToString(2))) { 
-_k = (int) (_k+1);
+for (_i = 1; (step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7); _i = ((int)(0 + _i + step7 * 1))) {
+if ((_contacttable[_i][3]).equals(BA.NumberToString(2))) { 
+_k = _k+1;
  };
  }
 };
@@ -340,23 +340,23 @@ _initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.Numbe
 _cscontactlistwriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_initialdir,anywheresoftware.b4a.keywords.Common.False).getObject());
  // file layout: encrypted name, encrypted comment, recipient count, recipient indices
 _crypt._passcode = _main._password;
-_crypt._needencrypting = _viewcontent._contactlisttable[_wantedcontactlistnum][(int) (4)];
+_crypt._needencrypting = _viewcontent._contactlisttable[_wantedcontactlistnum][4];
 _crypt._encrypt();
 // The encrypted forms are kept in columns 1 and 2 as well as written to the file.
-_viewcontent._contactlisttable[_wantedcontactlistnum][(int) (1)] = _crypt._encrypted;
-_crypt._needencrypting = _viewcontent._contactlisttable[_wantedcontactlistnum][(int) (5)];
+_viewcontent._contactlisttable[_wantedcontactlistnum][1] = _crypt._encrypted;
+_crypt._needencrypting = _viewcontent._contactlisttable[_wantedcontactlistnum][5];
 _crypt._encrypt();
-_viewcontent._contactlisttable[_wantedcontactlistnum][(int) (2)] = _crypt._encrypted;
-_cscontactlistwriter.WriteLine(_viewcontent._contactlisttable[_wantedcontactlistnum][(int) (1)]);
-_cscontactlistwriter.WriteLine(_viewcontent._contactlisttable[_wantedcontactlistnum][(int) (2)]);
+_viewcontent._contactlisttable[_wantedcontactlistnum][2] = _crypt._encrypted;
+_cscontactlistwriter.WriteLine(_viewcontent._contactlisttable[_wantedcontactlistnum][1]);
+_cscontactlistwriter.WriteLine(_viewcontent._contactlisttable[_wantedcontactlistnum][2]);
 _cscontactlistwriter.WriteLine(BA.NumberToString(_k));
 {
 final int step19 = 1;
 final int limit19 = _firstpage._contactscount;
-for (_i = (int) (1); (step19 > 0 && _i <= limit19) || (step19 < 0 && _i >= limit19); _i = ((int)(0 + _i + step19 * 1))) {
-if ((_contacttable[_i][(int) (3)]).equals(BA.NumberToString(2))) { 
+for (_i = 1; (step19 > 0 && _i <= limit19) || (step19 < 0 && _i >= limit19); _i = ((int)(0 + _i + step19 * 1))) {
+if ((_contacttable[_i][3]).equals(BA.NumberToString(2))) { 
 // Writing column 0, the original contact position, lets the reader mark the same rows again.
-_cscontactlistwriter.WriteLine(_contacttable[_i][(int) (0)]);
+_cscontactlistwriter.WriteLine(_contacttable[_i][0]);
  };
  }
 };
@@ -364,8 +364,8 @@ _cscontactlistwriter.Close();
 // Only the first save of a newly created list raises the stored list counts. Saving it again, or
 // re-saving an existing list, leaves them unchanged.
 if (_viewcontent._newcontent==1 && _firstpage._contactlistscount<_viewcontent._newcontentfile) { 
-_firstpage._contactlistscount = (int) (_firstpage._contactlistscount+1);
-_firstpage._contactlistscountrest = (int) (_firstpage._contactlistscountrest+1);
+_firstpage._contactlistscount = _firstpage._contactlistscount+1;
+_firstpage._contactlistscountrest = _firstpage._contactlistscountrest+1;
 _commonsubs._savecountsdata();
  };
 _infolabel2.setText(_translate._infolabel2contactlistsaved);

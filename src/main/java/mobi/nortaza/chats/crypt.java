@@ -80,71 +80,71 @@ public static Class<?> getObject() {
  public static String  _calculatepassstart() throws Exception{
 int tmpdifg = 0;
 int tmpdifh = 0;
-int passcount = (int) (_passlength+1);
-int deccount = (int) (_decryptedlen+1);
+int passcount = _passlength+1;
+int deccount = _decryptedlen+1;
 if (passcount==deccount) { 
-_pcnof = (int) (passcount-1);
-_pcnol = (int) (0);
+_pcnof = passcount-1;
+_pcnol = 0;
  };
 if (passcount<deccount) { 
 int stillok = 0;
-stillok = (int) (1);
-tmpdifh = (int) (deccount);
+stillok = 1;
+tmpdifh = deccount;
 while (stillok==1) {
 if (tmpdifh<passcount) { 
-stillok = (int) (2);
+stillok = 2;
  }else {
-tmpdifh = (int) (tmpdifh-passcount);
+tmpdifh = tmpdifh-passcount;
  };
  }
 ;
-_pcnof = (int) (tmpdifh-1);
-_pcnol = (int) (passcount-tmpdifh);
+_pcnof = tmpdifh-1;
+_pcnol = passcount-tmpdifh;
  };
 if (passcount>deccount) { 
-_pcnof = (int) (_decryptedlen);
-_pcnol = (int) (_passlength-_decryptedlen);
+_pcnof = _decryptedlen;
+_pcnol = _passlength-_decryptedlen;
  };
 {
 final int step = 1;
 final int limit = _declength;
-tmpdifg = (int) (1) ;
+tmpdifg = 1 ;
 for (;(step > 0 && tmpdifg <= limit) || (step < 0 && tmpdifg >= limit);tmpdifg = ((int)(0 + tmpdifg + step)) ) {
 if (_needdecrypting.charAt(tmpdifg)==BA.ObjectToChar(",")) { 
-_noziffer = (int) (_noziffer+1);
+_noziffer = _noziffer+1;
  };
  }
 };
 return "";
 }
 public static String  _decrypt() throws Exception{
-_passlength = (int) (_passcode.length()-1);
+_passlength = _passcode.length()-1;
 if ((_needdecrypting).equals(",-1") == false) { 
-_declength = (int) (_needdecrypting.length()-1);
-_pcnof = (int) (0);
-_pcnol = (int) (0);
+_declength = _needdecrypting.length()-1;
+_pcnof = 0;
+_pcnol = 0;
 _encrlastno = BA.NumberToString(0);
-_noziffer = (int) (0);
+_noziffer = 0;
 _decrypted = "";
-_decryptedlen = (int) (0);
-_decchkstart = (int) (0);
+_decryptedlen = 0;
+_decchkstart = 0;
 {
 final int step = -1;
-final int limit = (int) (0);
+final int limit = 0;
 int beginningcheck = _declength ;
 for (;(step > 0 && beginningcheck <= limit) || (step < 0 && beginningcheck >= limit);beginningcheck = ((int)(0 + beginningcheck + step)) ) {
 if (_pcnof==-1) { 
-_pcnof = (int) (_passlength);
+_pcnof = _passlength;
  };
 if (_pcnol==_passlength+1) { 
-_pcnol = (int) (0);
+_pcnol = 0;
  };
 _decchar = BA.ObjectToString(_needdecrypting.charAt(beginningcheck));
 if (_decchkstart<999) { 
  // trailing digits up to the last separator hold the original length
 if ((_decchar).equals(",")) { 
 _calculatepassstart();
-_decchkstart = (int) (999);
+_decchkstart = 999;
  }else {
 if (_decchkstart==1) { 
 _decchar = BA.NumberToString(Double.parseDouble(_decchar)*10);
@@ -158,15 +158,15 @@ _decchar = BA.NumberToString(Double.parseDouble(_decchar)*1000);
 if (_decchkstart==4) { 
 _decchar = BA.NumberToString(Double.parseDouble(_decchar)*10000);
  };
-_decryptedlen = (int) (_decryptedlen+(double)(Double.parseDouble(_decchar)));
-_decchkstart = (int) (_decchkstart+1);
+_decryptedlen = (int) (_decryptedlen+Double.parseDouble(_decchar));
+_decchkstart = _decchkstart+1;
  };
  }else {
 if ((_decchar).equals(",") == false) { 
 _tempziffer = _decchar+_tempziffer;
  }else {
 if (beginningcheck>0) { 
-_prevsiffer = BA.ObjectToString(_needdecrypting.charAt((int) (beginningcheck-1)));
+_prevsiffer = BA.ObjectToString(_needdecrypting.charAt(beginningcheck-1));
  }else {
 _prevsiffer = BA.NumberToString(0);
  };
@@ -175,20 +175,20 @@ _pclastc = BA.ObjectToString(_passcode.charAt(_pcnol));
 _pcfirst = Common.Asc(BA.ObjectToChar(_pcfirstc));
 _pclast = Common.Asc(BA.ObjectToChar(_pclastc));
 _tempsiffer = (int) (Double.parseDouble(_tempziffer));
-_tempsiffer = (int) (_tempsiffer-(double)(Double.parseDouble(_prevsiffer)));
-_tempsiffer = (int) (_tempsiffer+_pclast);
+_tempsiffer = (int) (_tempsiffer-Double.parseDouble(_prevsiffer));
+_tempsiffer = _tempsiffer+_pclast;
 _tempsiffer = (int) (_tempsiffer/(double)_pcfirst);
 _tempdecrypted = BA.ObjectToString(Common.Chr(_tempsiffer));
 _decrypted = _tempdecrypted+_decrypted;
 _tempdecrypted = "";
 _tempziffer = "";
-_pcnof = (int) (_pcnof-1);
-_pcnol = (int) (_pcnol+1);
+_pcnof = _pcnof-1;
+_pcnol = _pcnol+1;
 if (_pcnof==-1) { 
-_pcnof = (int) (_passlength);
+_pcnof = _passlength;
  };
 if (_pcnol==_passlength+1) { 
-_pcnol = (int) (0);
+_pcnol = 0;
  };
  };
  };
@@ -200,24 +200,24 @@ _decrypted = "";
 return "";
 }
 public static String  _encrypt() throws Exception{
-_passlength = (int) (_passcode.length()-1);
-_encrlength = (int) (_needencrypting.length()-1);
-_pcnof = (int) (-1);
-_pcnol = (int) (_passlength+1);
+_passlength = _passcode.length()-1;
+_encrlength = _needencrypting.length()-1;
+_pcnof = -1;
+_pcnol = _passlength+1;
 _encrlastno = BA.NumberToString(0);
 _encrypted = "";
 {
 final int step = 1;
 final int limit = _encrlength;
-int beginningcheck = (int) (0) ;
+int beginningcheck = 0 ;
 for (;(step > 0 && beginningcheck <= limit) || (step < 0 && beginningcheck >= limit);beginningcheck = ((int)(0 + beginningcheck + step)) ) {
-_pcnof = (int) (_pcnof+1);
+_pcnof = _pcnof+1;
 if (_pcnof==_passlength+1) { 
-_pcnof = (int) (0);
+_pcnof = 0;
  };
-_pcnol = (int) (_pcnol-1);
+_pcnol = _pcnol-1;
 if (_pcnol==-1) { 
-_pcnol = (int) (_passlength);
+_pcnol = _passlength;
  };
 _currvalue = BA.ObjectToString(_needencrypting.charAt(beginningcheck));
 _firstpc = BA.ObjectToString(_passcode.charAt(_pcnof));
@@ -225,13 +225,13 @@ _lastpc = BA.ObjectToString(_passcode.charAt(_pcnol));
 _asccv = Common.Asc(BA.ObjectToChar(_currvalue));
 _ascpcf = Common.Asc(BA.ObjectToChar(_firstpc));
 _ascpcl = Common.Asc(BA.ObjectToChar(_lastpc));
-_encrval = BA.NumberToString((_asccv*_ascpcf-_ascpcl)+(double)(Double.parseDouble(_encrlastno)));
-_straight = (int) (1);
+_encrval = BA.NumberToString((_asccv*_ascpcf-_ascpcl)+Double.parseDouble(_encrlastno));
+_straight = 1;
 if (_straight==1) { 
 _encrypted = _encrypted+",";
  };
 _encrypted = _encrypted+_encrval;
-_encrlengthencrval = (int) (_encrval.length()-1);
+_encrlengthencrval = _encrval.length()-1;
 _encrlastno = BA.ObjectToString(_encrval.charAt(_encrlengthencrval));
  }
 };
@@ -245,19 +245,19 @@ _encrypted = "";
 _needdecrypting = "";
 _decrypted = "";
 _passcode = "";
-_encrlength = (int) (0);
-_declength = (int) (0);
-_lastvalue = (int) (0);
-_passlength = (int) (0);
-_encrlengthencrval = (int) (0);
+_encrlength = 0;
+_declength = 0;
+_lastvalue = 0;
+_passlength = 0;
+_encrlengthencrval = 0;
 _currvalue = "";
 _encrval = "";
-_asccv = (int) (0);
-_straight = (int) (0);
-_pcnof = (int) (0);
-_pcnol = (int) (0);
-_ascpcf = (int) (0);
-_ascpcl = (int) (0);
+_asccv = 0;
+_straight = 0;
+_pcnof = 0;
+_pcnol = 0;
+_ascpcf = 0;
+_ascpcl = 0;
 _firstpc = "";
 _lastpc = "";
 _decchar = "";
@@ -273,7 +273,7 @@ _pcfirst = 0;
 _pclast = 0;
 _decchkstart = 0;
 _decryptedlen = 0;
-_encrlength = (int) (0);
+_encrlength = 0;
 return "";
 }
 }

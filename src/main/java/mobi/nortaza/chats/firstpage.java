@@ -178,11 +178,11 @@ _url = "http://www.adserver.example/chats/cs-buttonad-j1.txt";
 _hc.Initialize("hc");
 _hur.InitializeGet(_url);
 // the response is handled in hc_ResponseSuccess
-_hc.Execute(ba,_hur,(int) (333));
+_hc.Execute(ba,_hur,333);
 return "";
 }
 public static String  _downloadmainad() throws Exception{
-_mainadviewon = (int) (1);
+_mainadviewon = 1;
 _adwebview1.LoadUrl("http://www.adserver.example/chats/cs-adsense-fp.htm");
 return "";
 }
@@ -196,7 +196,7 @@ return "";
 }
 public static String  _hc_responsesuccess(HttpClientWrapper.HttpResponeWrapper _response,int _taskid) throws Exception{
 // stream the downloaded ad definition into the local file; ImageResponse_StreamFinish follows
-_response.GetAsynchronously(firstpage.ba,"ImageResponse",anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSButtonAdFile.txt",anywheresoftware.b4a.keywords.Common.False).getObject(),anywheresoftware.b4a.keywords.Common.True,(int) (333));
+_response.GetAsynchronously(firstpage.ba,"ImageResponse",anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSButtonAdFile.txt",anywheresoftware.b4a.keywords.Common.False).getObject(),anywheresoftware.b4a.keywords.Common.True,333);
 return "";
 }
 public static String  _imageresponse_streamfinish(boolean _success,int _taskid) throws Exception{
@@ -208,14 +208,14 @@ return "";
 public static String  _initialize() throws Exception{
 _formfirstpage.Initialize(ba,"FirstPage",320,480);
 _formfirstpage.getRootPane().LoadLayout(ba,"FirstPage");
-_formfirstpage.setBackColor(_fx.Colors.RGB((int) (25),(int) (25),(int) (112)));
+_formfirstpage.setBackColor(_fx.Colors.RGB(25,25,112));
 _formfirstpage.setIcon(_fx.LoadImage(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"chats-icon.jpg").getObject());
 _formfirstpage.setTitle("ChatS "+_translate._subtitlefirstpage);
 _formfirstpage.Show();
 _settexts();
 _adbutton.setText("ChatVendor.example");
 _adbuttonlink = "http://www.chatvendor.example";
-_showinitialdata = (int) (0);
+_showinitialdata = 0;
 _downloadmainad();
 _downloadbuttonad();
 _checkinternetaccess = "ADD333";
@@ -224,15 +224,15 @@ _readinitialdata();
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_main._countsfile)) { 
 _readcountsdata();
  }else {
-_messagesincount = (int) (0);
-_messagesoutcount = (int) (0);
-_contactscount = (int) (0);
-_contactlistscount = (int) (0);
-_latestmessage = (int) (0);
-_messagesincountrest = (int) (0);
-_messagesoutcountrest = (int) (0);
-_contactscountrest = (int) (0);
-_contactlistscountrest = (int) (0);
+_messagesincount = 0;
+_messagesoutcount = 0;
+_contactscount = 0;
+_contactlistscount = 0;
+_latestmessage = 0;
+_messagesincountrest = 0;
+_messagesoutcountrest = 0;
+_contactscountrest = 0;
+_contactlistscountrest = 0;
 _displayrestnumbers();
  };
 return "";
@@ -288,7 +288,7 @@ _loginname = "";
 _pascode = "";
 _displayname = "";
 _emailadr = "";
-_copyofmessages = (int) (0);
+_copyofmessages = 0;
 _contentviewtype = "";
 _orderno = "";
 _messagesincount = 0;
@@ -303,11 +303,11 @@ _contactlistscountrest = 0;
 _initialfile = "";
 _countsfile = "";
 _readsettingsfileversion = 0;
-_noofcontacts = (int) (0);
-_noofmessages = (int) (0);
-_noofmessagelists = (int) (0);
-_noofmessagestoday = (int) (0);
-_pascodereadcheck = (int) (0);
+_noofcontacts = 0;
+_noofmessages = 0;
+_noofmessagelists = 0;
+_noofmessagestoday = 0;
+_pascodereadcheck = 0;
 _toastmessagelabeltext = "";
 _showinitialdata = 0;
 _mainadviewon = 0;
@@ -340,14 +340,14 @@ public static String  _readbuttonad() throws Exception{
 int _i = 0;
 _i = 0;
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSButtonAdFile.txt")) { 
-_csbuttonadreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSButtonAdFile.txt").getObject()));
+_csbuttonadreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSButtonAdFile.txt").getObject());
 // file layout: "OK", entry count, three lines per entry (skipped, button text, link), one skipped line, latest version
 if ((_csbuttonadreader.ReadLine()).equals("OK")) { 
 _adbuttonnumber = (int) (Double.parseDouble(_csbuttonadreader.ReadLine()));
 {
 final int step19 = 1;
 final int limit19 = _adbuttonnumber;
-for (_i = (int) (1) ; (step19 > 0 && _i <= limit19) || (step19 < 0 && _i >= limit19); _i = ((int)(0 + _i + step19)) ) {
+for (_i = 1 ; (step19 > 0 && _i <= limit19) || (step19 < 0 && _i >= limit19); _i = ((int)(0 + _i + step19)) ) {
 _csbuttonadreader.ReadLine();
 _adbutton.setText(_csbuttonadreader.ReadLine());
 _adbuttonlink = _csbuttonadreader.ReadLine();
@@ -376,7 +376,7 @@ return "";
 }
 public static String  _readcountsdata() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_main._countsfile)) { 
-_cscountsreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_main._countsfile).getObject()));
+_cscountsreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_main._countsfile).getObject());
 _messagesincount = (int) (Double.parseDouble(_cscountsreader.ReadLine()));
 _messagesoutcount = (int) (Double.parseDouble(_cscountsreader.ReadLine()));
 _contactscount = (int) (Double.parseDouble(_cscountsreader.ReadLine()));
@@ -398,7 +398,7 @@ String _nsenderdir = "";
 int _i = 0;
 _saveit = anywheresoftware.b4a.keywords.Common.False;
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_main._userfile)) { 
-_csinitialreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_main._userfile).getObject()));
+_csinitialreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_main._userfile).getObject());
 _readsettingsfileversion = (int) (Double.parseDouble(_csinitialreader.ReadLine()));
 _main._encrloginname = _csinitialreader.ReadLine();
 _main._encrpascode = _csinitialreader.ReadLine();
@@ -415,8 +415,8 @@ _main._pascode = _crypt._decrypted;
 _nsenderdir = "";
 {
 final int step125 = 1;
-final int limit125 = (int) (3);
-for (_i = (int) (1) ; (step125 > 0 && _i <= limit125) || (step125 < 0 && _i >= limit125); _i = ((int)(0 + _i + step125)) ) {
+final int limit125 = 3;
+for (_i = 1 ; (step125 > 0 && _i <= limit125) || (step125 < 0 && _i >= limit125); _i = ((int)(0 + _i + step125)) ) {
 if (_main._encrloginname.charAt(_i)!=BA.ObjectToChar(",")) { 
 _nsenderdir = _nsenderdir+BA.ObjectToString(_main._encrloginname.charAt(_i));
  };
@@ -438,7 +438,7 @@ _commonsubs._saveusersettingsfile();
 return "";
 }
 public static String  _rundispatchertimer1() throws Exception{
-_timer1.Initialize(ba,"Timer1",(long) (5000));
+_timer1.Initialize(ba,"Timer1",5000);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -476,12 +476,12 @@ _thismomentdaym = anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfMonth(_t
 _thismomenthour = anywheresoftware.b4a.keywords.Common.DateTime.GetHour(_thismomentnow);
 _thismomentminute = anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(_thismomentnow);
 // yyyyMMdd and HH:mm
-_thismomentdate = anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentyear,(int) (4),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentmonth,(int) (2),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentdaym,(int) (2),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False);
-_thismomenttime = anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomenthour,(int) (2),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+":"+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentminute,(int) (2),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+_thismomentdate = anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentyear,4,0,0,anywheresoftware.b4a.keywords.Common.False)+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentmonth,2,0,0,anywheresoftware.b4a.keywords.Common.False)+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentdaym,2,0,0,anywheresoftware.b4a.keywords.Common.False);
+_thismomenttime = anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomenthour,2,0,0,anywheresoftware.b4a.keywords.Common.False)+":"+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentminute,2,0,0,anywheresoftware.b4a.keywords.Common.False);
 if (_main._licensetest.equals("AOK666") && _checkinternetaccess.equals("ADD333")) { 
 if (_showinitialdata==1) { 
 _displayrestnumbers();
-_showinitialdata = (int) (0);
+_showinitialdata = 0;
  }else {
 if (_toastmessagelabel.getText().equals("Inital all OK.")) { 
 _toastmessagelabel.setText("Welcome "+_main._displayname);

@@ -97,14 +97,14 @@ return "";
 }
 public static String  _calculatetime() throws Exception{
 _thismomentnow = __c.DateTime.getNow();
-_thismomentyear = (long) (__c.DateTime.GetYear(_thismomentnow));
-_thismomentmonth = (long) (__c.DateTime.GetMonth(_thismomentnow));
-_thismomentdaym = (long) (__c.DateTime.GetDayOfMonth(_thismomentnow));
-_thismomenthour = (long) (__c.DateTime.GetHour(_thismomentnow));
-_thismomentminute = (long) (__c.DateTime.GetMinute(_thismomentnow));
+_thismomentyear = __c.DateTime.GetYear(_thismomentnow);
+_thismomentmonth = __c.DateTime.GetMonth(_thismomentnow);
+_thismomentdaym = __c.DateTime.GetDayOfMonth(_thismomentnow);
+_thismomenthour = __c.DateTime.GetHour(_thismomentnow);
+_thismomentminute = __c.DateTime.GetMinute(_thismomentnow);
 // Date as yyyyMMdd, time as HH:mm
-_thismomentdate = __c.NumberFormat2(_thismomentyear,(int) (4),(int) (0),(int) (0),__c.False)+__c.NumberFormat2(_thismomentmonth,(int) (2),(int) (0),(int) (0),__c.False)+__c.NumberFormat2(_thismomentdaym,(int) (2),(int) (0),(int) (0),__c.False);
-_thismomenttime = __c.NumberFormat2(_thismomenthour,(int) (2),(int) (0),(int) (0),__c.False)+":"+__c.NumberFormat2(_thismomentminute,(int) (2),(int) (0),(int) (0),__c.False);
+_thismomentdate = __c.NumberFormat2(_thismomentyear,4,0,0,__c.False)+__c.NumberFormat2(_thismomentmonth,2,0,0,__c.False)+__c.NumberFormat2(_thismomentdaym,2,0,0,__c.False);
+_thismomenttime = __c.NumberFormat2(_thismomenthour,2,0,0,__c.False)+":"+__c.NumberFormat2(_thismomentminute,2,0,0,__c.False);
 return "";
 }
 public static String  _cancelbutton_action() throws Exception{
@@ -114,27 +114,27 @@ return "";
 public static String  _checkifallsent() throws Exception{
 int _chksenttot = 0;
 int _snd = 0;
-_snd = (int) (0);
-_chksenttot = (int) (0);
+_snd = 0;
+_chksenttot = 0;
 // Stops at the first send that was not confirmed (status 2 in column 11)
 {
 final int step29 = 1;
 final int limit29 = _sendserial;
-_snd = (int) (1) ;
+_snd = 1 ;
 for (;(step29 > 0 && _snd <= limit29) || (step29 < 0 && _snd >= limit29) ;_snd = ((int)(0 + _snd + step29))  ) {
 if (_chksenttot==1) { 
 if (true) return "";
  };
-if ((_sendttable[_snd][(int) (11)]).equals(BA.NumberToString(2))) { 
-_chksenttot = (int) (2);
+if ((_sendttable[_snd][11]).equals(BA.NumberToString(2))) { 
+_chksenttot = 2;
  }else {
-_chksenttot = (int) (1);
+_chksenttot = 1;
  };
  }
 };
 if (_chksenttot==2) { 
-_firstpage._messagesoutcount = (int) (_firstpage._messagesoutcount +1);
-_firstpage._messagesoutcountrest = (int) (_firstpage._messagesoutcountrest +1);
+_firstpage._messagesoutcount = _firstpage._messagesoutcount +1;
+_firstpage._messagesoutcountrest = _firstpage._messagesoutcountrest +1;
 _commonsubs._savecountsdata();
 _savesentmessage();
 _sendmessagebutton.setText(_translate._sendmessagebuttontextresend);
@@ -148,15 +148,15 @@ return "";
 }
 public static String  _displaymessage() throws Exception{
 _settextread();
-_messagesubjectedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (7)]);
-_messagetextedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (8)]);
+_messagesubjectedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][7]);
+_messagetextedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][8]);
 _recipientsinlistview.getItems().Clear();
 _recipientsoutlistview.getItems().Clear();
-_recipientsinlistview.getItems().Add(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (6)]);
-_recipientsoutlistview.getItems().Add(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (12)]);
+_recipientsinlistview.getItems().Add(_viewcontent._messagetable[_viewcontent._selectedcontent][6]);
+_recipientsoutlistview.getItems().Add(_viewcontent._messagetable[_viewcontent._selectedcontent][12]);
 // Column 9 holds the status: 3 = deleted, 2 = read
-if ((_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
-_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)] = BA.NumberToString(2);
+if ((_viewcontent._messagetable[_viewcontent._selectedcontent][9]).equals(BA.NumberToString(3))==__c.False) { 
+_viewcontent._messagetable[_viewcontent._selectedcontent][9] = BA.NumberToString(2);
 _setmessagestatusread(_viewcontent._selectedcontent);
  };
 return "";
@@ -167,23 +167,23 @@ int _out = 0;
 int _rcp = 0;
 _recipientsinlistview.getItems().Clear();
 _recipientsoutlistview.getItems().Clear();
-_in = (int) (0);
-_out = (int) (0);
+_in = 0;
+_out = 0;
 // Column 5 decides the list: 2 = chosen recipients, 1 = the others
 if (_recipientno>0) { 
 {
 final int step21 = 1;
 final int limit21 = _recipientno;
-_rcp = (int) (1) ;
+_rcp = 1 ;
 for (;(step21 > 0 && _rcp <= limit21) || (step21 < 0 && _rcp >= limit21) ;_rcp = ((int)(0 + _rcp + step21))  ) {
-if ((_recipientstable[_rcp][(int) (5)]).equals(BA.NumberToString(2))) { 
-_recipientsinlistview.getItems().Add(_recipientstable[_rcp][(int) (1)]+": "+_recipientstable[_rcp][(int) (2)]);
-_in = (int) (_in+1);
+if ((_recipientstable[_rcp][5]).equals(BA.NumberToString(2))) { 
+_recipientsinlistview.getItems().Add(_recipientstable[_rcp][1]+": "+_recipientstable[_rcp][2]);
+_in = _in+1;
 _recipientsintable[_in] = BA.NumberToString(_rcp);
  };
-if ((_recipientstable[_rcp][(int) (5)]).equals(BA.NumberToString(1))) { 
-_recipientsoutlistview.getItems().Add(_recipientstable[_rcp][(int) (1)]+": "+_recipientstable[_rcp][(int) (2)]);
-_out = (int) (_out+1);
+if ((_recipientstable[_rcp][5]).equals(BA.NumberToString(1))) { 
+_recipientsoutlistview.getItems().Add(_recipientstable[_rcp][1]+": "+_recipientstable[_rcp][2]);
+_out = _out+1;
 _recipientsouttable[_out] = BA.NumberToString(_rcp);
  };
  }
@@ -196,12 +196,12 @@ String _sentmessagetimedate = "";
 String _tmpstr = "";
 int _recrow = 0;
 int _recipientscount2 = 0;
-_messagesubjectedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (7)]);
+_messagesubjectedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][7]);
 _crypt._passcode = _main._password;
-_crypt._needdecrypting = _viewcontent._messagetable[_viewcontent._selectedcontent][(int) (4)];
+_crypt._needdecrypting = _viewcontent._messagetable[_viewcontent._selectedcontent][4];
 _crypt._decrypt();
 _messagetextedittext.setText(_crypt._decrypted);
-_sentmessagefile = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+_sentmessagefile = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][10]+".txt";
 if (__c.File.Exists(__c.File.getDirApp(),_sentmessagefile)) { 
 _csmessagereader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_sentmessagefile).getObject());
 // File layout: message number, date:time, subject, text, recipient count, recipient rows
@@ -209,8 +209,8 @@ _csmessagereader.ReadLine();
 _sentmessagetimedate = _csmessagereader.ReadLine();
 _csmessagereader.ReadLine();
 _csmessagereader.ReadLine();
-_messagesubjectedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (7)]);
-_crypt._needdecrypting = _viewcontent._messagetable[_viewcontent._selectedcontent][(int) (4)];
+_messagesubjectedittext.setText(_viewcontent._messagetable[_viewcontent._selectedcontent][7]);
+_crypt._needdecrypting = _viewcontent._messagetable[_viewcontent._selectedcontent][4];
 _crypt._decrypt();
 _messagetextedittext.setText(_crypt._decrypted);
 _recipientscount2 = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
@@ -219,10 +219,10 @@ _recipientsoutlistview.getItems().Clear();
 {
 final int step57 = 1;
 final int limit57 = _recipientscount2;
-_recrow = (int) (1) ;
+_recrow = 1 ;
 for (;(step57 > 0 && _recrow <= limit57) || (step57 < 0 && _recrow >= limit57) ;_recrow = ((int)(0 + _recrow + step57))  ) {
 _tmpstr = _csmessagereader.ReadLine();
-_recipientsinlistview.getItems().Add(_viewcontent._contacttable[(int)(Double.parseDouble(_tmpstr))][(int) (4)]);
+_recipientsinlistview.getItems().Add(_viewcontent._contacttable[(int)(Double.parseDouble(_tmpstr))][4]);
  }
 };
 _csmessagereader.Close();
@@ -233,65 +233,65 @@ return "";
 public static String  _encryptmessage(int _snd) throws Exception{
 // The contact's key is stored encrypted with the user's password in column 2
 _crypt._passcode = _main._password;
-_crypt._needdecrypting = _viewcontent._contacttable[(int)(Double.parseDouble(_recipientstable[_curchksendno][(int) (0)]))][(int) (2)];
+_crypt._needdecrypting = _viewcontent._contacttable[(int)(Double.parseDouble(_recipientstable[_curchksendno][0]))][2];
 _crypt._decrypt();
-_viewcontent._contacttable[(int)(Double.parseDouble(_recipientstable[_curchksendno][(int) (0)]))][(int) (5)] = _crypt._decrypted;
-_crypt._passcode = _viewcontent._contacttable[(int)(Double.parseDouble(_recipientstable[_curchksendno][(int) (0)]))][(int) (5)];
+_viewcontent._contacttable[(int)(Double.parseDouble(_recipientstable[_curchksendno][0]))][5] = _crypt._decrypted;
+_crypt._passcode = _viewcontent._contacttable[(int)(Double.parseDouble(_recipientstable[_curchksendno][0]))][5];
 _crypt._needencrypting = _messagesubjectedittext.getText();
 _crypt._encrypt();
 _encrmessagesubj = _crypt._encrypted;
 _crypt._needencrypting = _messagetextedittext.getText();
 _crypt._encrypt();
 _encrmessagetext = _crypt._encrypted;
-_crypt._needencrypting = _recipientstable[_curchksendno][(int) (1)];
+_crypt._needencrypting = _recipientstable[_curchksendno][1];
 _crypt._encrypt();
 _encrrecipient = _crypt._encrypted;
 _crypt._needencrypting = _main._displayname;
 _crypt._encrypt();
 _encrsender = _crypt._encrypted;
 _sendmessage(_snd);
-_recipientstable[_curchksendno][(int) (7)] = _encrrecipient;
-_recipientstable[_curchksendno][(int) (11)] = BA.NumberToString(1);
-_sendttable[_snd][(int) (7)] = _encrrecipient;
-_sendttable[_snd][(int) (11)] = BA.NumberToString(1);
-_sendttable[_snd][(int) (0)] = BA.NumberToString(_curchksendno);
+_recipientstable[_curchksendno][7] = _encrrecipient;
+_recipientstable[_curchksendno][11] = BA.NumberToString(1);
+_sendttable[_snd][7] = _encrrecipient;
+_sendttable[_snd][11] = BA.NumberToString(1);
+_sendttable[_snd][0] = BA.NumberToString(_curchksendno);
 return "";
 }
 public static String  _fillrecipientstable() throws Exception{
 int _i = 0;
 _i = 0;
-_recipientno = (int) (0);
+_recipientno = 0;
 // Column 4: 1 = single contact, 2 = contact list; column 5 starts as not chosen
 {
 final int step5 = 1;
 final int limit5 = _firstpage._contactscount;
-_i = (int) (1) ;
+_i = 1 ;
 for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = ((int)(0 + _i + step5))  ) {
-_recipientno = (int) (_recipientno+1);
+_recipientno = _recipientno+1;
 // A deleted contact's row is cleared, so nothing of an earlier fill is offered.
 java.util.Arrays.fill(_recipientstable[_recipientno],"");
-if ((_viewcontent._contacttable[_i][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
-_recipientstable[_recipientno][(int) (0)] = BA.NumberToString(_i);
-_recipientstable[_recipientno][(int) (1)] = _viewcontent._contacttable[_i][(int) (4)];
-_recipientstable[_recipientno][(int) (2)] = _viewcontent._contacttable[_i][(int) (6)];
-_recipientstable[_recipientno][(int) (4)] = BA.NumberToString(1);
-_recipientstable[_recipientno][(int) (5)] = BA.NumberToString(1);
+if ((_viewcontent._contacttable[_i][9]).equals(BA.NumberToString(3))==__c.False) { 
+_recipientstable[_recipientno][0] = BA.NumberToString(_i);
+_recipientstable[_recipientno][1] = _viewcontent._contacttable[_i][4];
+_recipientstable[_recipientno][2] = _viewcontent._contacttable[_i][6];
+_recipientstable[_recipientno][4] = BA.NumberToString(1);
+_recipientstable[_recipientno][5] = BA.NumberToString(1);
  };
  }
 };
 {
 final int step17 = 1;
 final int limit17 = _firstpage._contactlistscount;
-_i = (int) (1) ;
+_i = 1 ;
 for (;(step17 > 0 && _i <= limit17) || (step17 < 0 && _i >= limit17) ;_i = ((int)(0 + _i + step17))  ) {
-_recipientno = (int) (_recipientno+1);
+_recipientno = _recipientno+1;
 java.util.Arrays.fill(_recipientstable[_recipientno],"");
-if ((_viewcontent._contactlisttable[_i][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
-_recipientstable[_recipientno][(int) (0)] = BA.NumberToString(_i);
-_recipientstable[_recipientno][(int) (1)] = _viewcontent._contactlisttable[_i][(int) (4)];
-_recipientstable[_recipientno][(int) (2)] = _viewcontent._contactlisttable[_i][(int) (5)];
-_recipientstable[_recipientno][(int) (4)] = BA.NumberToString(2);
-_recipientstable[_recipientno][(int) (5)] = BA.NumberToString(1);
+if ((_viewcontent._contactlisttable[_i][9]).equals(BA.NumberToString(3))==__c.False) { 
+_recipientstable[_recipientno][0] = BA.NumberToString(_i);
+_recipientstable[_recipientno][1] = _viewcontent._contactlisttable[_i][4];
+_recipientstable[_recipientno][2] = _viewcontent._contactlisttable[_i][5];
+_recipientstable[_recipientno][4] = BA.NumberToString(2);
+_recipientstable[_recipientno][5] = BA.NumberToString(1);
  };
  }
 };
@@ -300,7 +300,7 @@ return "";
 public static String  _initialize() throws Exception{
 _formmessage.Initialize(ba,"Message",320.0,480.0);
 _formmessage.getRootPane().LoadLayout(ba,"Message");
-_formmessage.setBackColor(_fx.Colors.RGB((int) (25),(int) (25),(int) (112)));
+_formmessage.setBackColor(_fx.Colors.RGB(25,25,112));
 _formmessage.setIcon(_fx.LoadImage(__c.File.getDirAssets(),"chats-icon.jpg").getObject());
 _formmessage.setTitle("ChatS Message");
 _formmessage.Show();
@@ -326,14 +326,14 @@ return "";
 public static String  _jobdone(httpjob _job) throws Exception{
 int _loopx = 0;
 String _sendpath = "";
-_loopx = (int) (0);
+_loopx = 0;
 _sendpath = "";
 if (_job._success) { 
 // The job name is the send serial of the request
 {
 final int step4 = 1;
 final int limit4 = _sendserial;
-_loopx = (int) (1) ;
+_loopx = 1 ;
 for (;(step4 > 0 && _loopx <= limit4) || (step4 < 0 && _loopx >= limit4) ;_loopx = ((int)(0 + _loopx + step4))  ) {
 switch (BA.switchObjectToInt(_job._jobname,BA.NumberToString(_loopx))) {
 case 0: {
@@ -359,15 +359,15 @@ public static String  _markmessagedeleted() throws Exception{
 String _source = "";
 _source = "";
 // A message already deleted is not counted off a second time.
-if ((_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)]).equals(BA.NumberToString(3))) return "";
-_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (9)] = BA.NumberToString(3);
+if ((_viewcontent._messagetable[_viewcontent._selectedcontent][9]).equals(BA.NumberToString(3))) return "";
+_viewcontent._messagetable[_viewcontent._selectedcontent][9] = BA.NumberToString(3);
 if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
-_firstpage._messagesincountrest = (int) (_firstpage._messagesincountrest -1);
-_source = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+_firstpage._messagesincountrest = _firstpage._messagesincountrest -1;
+_source = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_viewcontent._selectedcontent][10]+".txt";
  };
 if ((_firstpage._contentviewtype).equals("MessagesOut")) { 
-_firstpage._messagesoutcountrest = (int) (_firstpage._messagesoutcountrest -1);
-_source = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+_firstpage._messagesoutcountrest = _firstpage._messagesoutcountrest -1;
+_source = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][10]+".txt";
  };
 __c.File.Delete(__c.File.getDirApp(),_source);
 _commonsubs._savecountsdata();
@@ -389,24 +389,24 @@ _csmessagewriter = new anywheresoftware.b4a.objects.streams.File.TextWriterWrapp
 _cscontactlistreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _wantedmessagesubject = "";
 _wantedmessagetext = "";
-_recipientstable = new String[(int) (999)][];
+_recipientstable = new String[999][];
 {
 int d0 = _recipientstable.length;
-int d1 = (int) (12);
+int d1 = 12;
 for (int i0 = 0;i0 < d0;i0++) {
 _recipientstable[i0] = new String[d1];
 java.util.Arrays.fill(_recipientstable[i0],"");
 }
 }
 ;
-_recipientsintable = new String[(int) (999)];
+_recipientsintable = new String[999];
 java.util.Arrays.fill(_recipientsintable,"");
-_recipientsouttable = new String[(int) (999)];
+_recipientsouttable = new String[999];
 java.util.Arrays.fill(_recipientsouttable,"");
-_sendttable = new String[(int) (99)][];
+_sendttable = new String[99][];
 {
 int d0 = _sendttable.length;
-int d1 = (int) (12);
+int d1 = 12;
 for (int i0 = 0;i0 < d0;i0++) {
 _sendttable[i0] = new String[d1];
 java.util.Arrays.fill(_sendttable[i0],"");
@@ -467,15 +467,15 @@ _infolabel2.setText(_translate._infolabel2loginissuetext);
 _responserecip = _csmessagereader.ReadLine();
 _resprecipno = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
 _respsendno = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
-if (_respsendno<0 || _respsendno>=_sendttable.length || _resprecipno<0 || _resprecipno>=_recipientstable.length || _responserecip.equals(_sendttable[_respsendno][(int) (7)])==__c.False) { 
+if (_respsendno<0 || _respsendno>=_sendttable.length || _resprecipno<0 || _resprecipno>=_recipientstable.length || _responserecip.equals(_sendttable[_respsendno][7])==__c.False) { 
 _infolabel2.setText(_translate._infolabel2incompfeedbtext);
  }else {
 _millis = _csmessagereader.ReadLine();
 // Status 4: the message was accepted
 if (_millis.equals("4")) { 
 _messnumber = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
-_recipientstable[_resprecipno][(int) (11)] = BA.NumberToString(2);
-_sendttable[_respsendno][(int) (11)] = BA.NumberToString(2);
+_recipientstable[_resprecipno][11] = BA.NumberToString(2);
+_sendttable[_respsendno][11] = BA.NumberToString(2);
 _millis = _csmessagereader.ReadLine();
 if (_millis.equals("OK")) { 
 _checkifallsent();
@@ -504,9 +504,9 @@ _clickedno = 0;
 _clickedrealno = 0;
 // getSelectedIndex is -1 when the click hits no item, so nothing moves.
 if (_recipientsinlistview.getSelectedIndex() < 0) return "";
-_clickedno = (int) (_recipientsinlistview.getSelectedIndex()+1);
+_clickedno = _recipientsinlistview.getSelectedIndex()+1;
 _clickedrealno = (int) (Double.parseDouble(_recipientsintable[_clickedno]));
-_recipientstable[_clickedrealno][(int) (5)] = BA.NumberToString(1);
+_recipientstable[_clickedrealno][5] = BA.NumberToString(1);
 _displayrecipientslistview();
 return "";
 }
@@ -516,9 +516,9 @@ int _clickedrealno = 0;
 _clickedno = 0;
 _clickedrealno = 0;
 if (_recipientsoutlistview.getSelectedIndex() < 0) return "";
-_clickedno = (int) (_recipientsoutlistview.getSelectedIndex()+1);
+_clickedno = _recipientsoutlistview.getSelectedIndex()+1;
 _clickedrealno = (int) (Double.parseDouble(_recipientsouttable[_clickedno]));
-_recipientstable[_clickedrealno][(int) (5)] = BA.NumberToString(2);
+_recipientstable[_clickedrealno][5] = BA.NumberToString(2);
 _displayrecipientslistview();
 return "";
 }
@@ -544,9 +544,9 @@ _csmessagewriter.WriteLine(BA.NumberToString(_sendserial));
 {
 final int step14 = 1;
 final int limit14 = _sendserial;
-_recnum2 = (int) (1) ;
+_recnum2 = 1 ;
 for (;(step14 > 0 && _recnum2 <= limit14) || (step14 < 0 && _recnum2 >= limit14) ;_recnum2 = ((int)(0 + _recnum2 + step14))  ) {
-_csmessagewriter.WriteLine(_sendttable[_recnum2][(int) (0)]);
+_csmessagewriter.WriteLine(_sendttable[_recnum2][0]);
  }
 };
 _csmessagewriter.Close();
@@ -565,8 +565,8 @@ _requestlink2 = "";
 // Destination code: the characters at index 1 to 3 of the encrypted recipient, without commas
 {
 final int step3 = 1;
-final int limit3 = (int) (3);
-_i = (int) (1) ;
+final int limit3 = 3;
+_i = 1 ;
 for (;(step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3) ;_i = ((int)(0 + _i + step3))  ) {
 if (_encrrecipient.charAt(_i)!=',') { 
 _sendmessagedes = _sendmessagedes+BA.ObjectToString(_encrrecipient.charAt(_i));
@@ -603,7 +603,7 @@ _settextsend();
 if ((_firstpage._contentviewtype).equals("MessagesOut")) { 
 _fillrecipientstable();
 // Marks the recipients saved with the sent message as chosen
-_sentmessagefile = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][(int) (10)]+".txt";
+_sentmessagefile = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+_viewcontent._messagetable[_viewcontent._selectedcontent][10]+".txt";
 if (__c.File.Exists(__c.File.getDirApp(),_sentmessagefile)) { 
 _csmessagereader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_sentmessagefile).getObject());
 _csmessagereader.ReadLine();
@@ -614,9 +614,9 @@ _recnum2 = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
 {
 final int step27 = 1;
 final int limit27 = _recnum2;
-_start = (int) (1) ;
+_start = 1 ;
 for (;(step27 > 0 && _start <= limit27) || (step27 < 0 && _start >= limit27) ;_start = ((int)(0 + _start + step27))  ) {
-_recipientstable[(int)(Double.parseDouble(_csmessagereader.ReadLine()))][(int) (5)] = BA.NumberToString(2);
+_recipientstable[(int)(Double.parseDouble(_csmessagereader.ReadLine()))][5] = BA.NumberToString(2);
  }
 };
 _csmessagereader.Close();
@@ -626,15 +626,15 @@ _displayrecipientslistview();
 if ((_firstpage._contentviewtype).equals("MessagesIn")) { 
 _messagesubjectedittext.setText("RE:"+_messagesubjectedittext.getText());
 _messagetextedittext.setText("");
-_sentmessageto = _viewcontent._messagetable[_viewcontent._selectedcontent][(int) (6)];
+_sentmessageto = _viewcontent._messagetable[_viewcontent._selectedcontent][6];
 _fillrecipientstable();
 {
 final int step62 = 1;
 final int limit62 = _firstpage._contactscount;
-_b = (int) (1) ;
+_b = 1 ;
 for (;(step62 > 0 && _b <= limit62) || (step62 < 0 && _b >= limit62) ;_b = ((int)(0 + _b + step62))  ) {
-if (_recipientstable[_b][(int) (1)].equals(_sentmessageto)) { 
-_recipientstable[_b][(int) (5)] = BA.NumberToString(2);
+if (_recipientstable[_b][1].equals(_sentmessageto)) { 
+_recipientstable[_b][5] = BA.NumberToString(2);
  };
  }
 };
@@ -652,23 +652,23 @@ int _memberscount = 0;
 int _member = 0;
 _requestlink = "";
 _i = 0;
-_sendserial = (int) (0);
+_sendserial = 0;
 {
 final int step6 = 1;
 final int limit6 = _recipientno;
-_i = (int) (1) ;
+_i = 1 ;
 for (;(step6 > 0 && _i <= limit6) || (step6 < 0 && _i >= limit6) ;_i = ((int)(0 + _i + step6))  ) {
-if ((_recipientstable[_i][(int) (5)]).equals(BA.NumberToString(2))) {
-if ((_recipientstable[_i][(int) (4)]).equals(BA.NumberToString(1))) {
-_sendserial = (int) (_sendserial+1);
-_infolabel2.setText(_translate._infolabel2textsendingto+_recipientstable[_i][(int) (1)]+" - "+_recipientstable[_i][(int) (2)]);
+if ((_recipientstable[_i][5]).equals(BA.NumberToString(2))) {
+if ((_recipientstable[_i][4]).equals(BA.NumberToString(1))) {
+_sendserial = _sendserial+1;
+_infolabel2.setText(_translate._infolabel2textsendingto+_recipientstable[_i][1]+" - "+_recipientstable[_i][2]);
 _curchksendno = _i;
 _encryptmessage(_sendserial);
  };
-if ((_recipientstable[_i][(int) (4)]).equals(BA.NumberToString(2))) {
-_infolabel2.setText(_translate._infolabel2textsendingto+_recipientstable[_i][(int) (1)]+" - "+_recipientstable[_i][(int) (2)]);
+if ((_recipientstable[_i][4]).equals(BA.NumberToString(2))) {
+_infolabel2.setText(_translate._infolabel2textsendingto+_recipientstable[_i][1]+" - "+_recipientstable[_i][2]);
 _millis = "";
-_requestlink = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+_recipientstable[_i][(int) (0)]+".txt";
+_requestlink = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+_recipientstable[_i][0]+".txt";
 if (__c.File.Exists(__c.File.getDirApp(),_requestlink)==__c.True) { 
 _cscontactlistreader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_requestlink).getObject());
 // Contact list file: display name, description, member count, member rows
@@ -678,12 +678,12 @@ _memberscount = (int) (Double.parseDouble(_cscontactlistreader.ReadLine()));
 {
 final int step64 = 1;
 final int limit64 = _memberscount;
-_member = (int) (1) ;
+_member = 1 ;
 for (;(step64 > 0 && _member <= limit64) || (step64 < 0 && _member >= limit64) ;_member = ((int)(0 + _member + step64))  ) {
 _millis = _cscontactlistreader.ReadLine();
 // A member whose contact was deleted has no row to send with.
-if ((_viewcontent._contacttable[(int)(Double.parseDouble(_millis))][(int) (9)]).equals(BA.NumberToString(3))==__c.False) { 
-_sendserial = (int) (_sendserial+1);
+if ((_viewcontent._contacttable[(int)(Double.parseDouble(_millis))][9]).equals(BA.NumberToString(3))==__c.False) { 
+_sendserial = _sendserial+1;
 _curchksendno = (int) (Double.parseDouble(_millis));
 _encryptmessage(_sendserial);
  };
@@ -703,20 +703,20 @@ String _encf = "";
 String _encft = "";
 String _encet = "";
 _source = "";
-_source = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_number][(int) (10)]+".txt";
+_source = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_viewcontent._messagetable[_number][10]+".txt";
 _csmessagewriter.Initialize(__c.File.OpenOutput(__c.File.getDirApp(),_source,__c.False).getObject());
-_csmessagewriter.WriteLine(_viewcontent._messagetable[_number][(int) (0)]);
-_csmessagewriter.WriteLine(_viewcontent._messagetable[_number][(int) (12)]);
+_csmessagewriter.WriteLine(_viewcontent._messagetable[_number][0]);
+_csmessagewriter.WriteLine(_viewcontent._messagetable[_number][12]);
 _crypt._passcode = _main._password;
-_crypt._needencrypting = _viewcontent._messagetable[_number][(int) (6)];
+_crypt._needencrypting = _viewcontent._messagetable[_number][6];
 _crypt._encrypt();
 _encf = _crypt._encrypted;
 _csmessagewriter.WriteLine(_encf);
-_crypt._needencrypting = _viewcontent._messagetable[_number][(int) (7)];
+_crypt._needencrypting = _viewcontent._messagetable[_number][7];
 _crypt._encrypt();
 _encft = _crypt._encrypted;
 _csmessagewriter.WriteLine(_encft);
-_crypt._needencrypting = _viewcontent._messagetable[_number][(int) (8)];
+_crypt._needencrypting = _viewcontent._messagetable[_number][8];
 _crypt._encrypt();
 _encet = _crypt._encrypted;
 _csmessagewriter.WriteLine(_encet);

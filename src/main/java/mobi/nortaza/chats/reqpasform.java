@@ -161,11 +161,11 @@ _encrwanteddisplayname = _crypt._encrypted;
 return "";
 }
 public static String  _initialize() throws Exception{
-_formreqpasform.Initialize(ba,"ReqPasForm",(double)(320),(double)(480));
+_formreqpasform.Initialize(ba,"ReqPasForm",320,480);
 // LoadLayout binds the layout's views to the label, field and button members, so it must come
 // before _settexts.
 _formreqpasform.getRootPane().LoadLayout(ba,"ReqPasForm");
-_formreqpasform.setBackColor(_fx.Colors.RGB((int) (25),(int) (25),(int) (112)));
+_formreqpasform.setBackColor(_fx.Colors.RGB(25,25,112));
 _formreqpasform.setIcon(_fx.LoadImage(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"chats-icon.jpg").getObject());
 _formreqpasform.setTitle("ChatS Register");
 _formreqpasform.Show();
@@ -213,7 +213,7 @@ _encrwantedloginname = "";
 _encrwantedpascode = "";
 _encrwanteddisplayname = "";
 _encrwantedpassword = "";
-_wantedsavepass = (int) (0);
+_wantedsavepass = 0;
 _thismomentnow = 0L;
 _thismomenthour = 0L;
 _thismomentminute = 0L;
@@ -290,10 +290,10 @@ _wanteddisplayname = _displaynameedittext.getText();
 _wantedpassword = _passwordedittext.getText();
 // 1 = do not save the password, 2 = save it
 if (_savepasswordcheckbox.getChecked()==__c.False) { 
-_wantedsavepass = (int) (1);
+_wantedsavepass = 1;
  };
 if (_savepasswordcheckbox.getChecked()==__c.True) { 
-_wantedsavepass = (int) (2);
+_wantedsavepass = 2;
  };
 _requestpascode();
  }else {
@@ -315,8 +315,8 @@ _thismomenthour = anywheresoftware.b4a.keywords.Common.DateTime.GetHour(_thismom
 _thismomentminute = anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(_thismomentnow);
 // NumberFormat2 with at least 2 integer digits and no grouping pads each part: month 3, hour 9 and
 // minute 7 give "03" and "09:07", and a four-digit year gets no separator.
-_thismomentdate = anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentyear,(int) (4),(int) (0),(int) (0),__c.False)+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentmonth,(int) (2),(int) (0),(int) (0),__c.False)+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentdaym,(int) (2),(int) (0),(int) (0),__c.False);
-_thismomenttime = anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomenthour,(int) (2),(int) (0),(int) (0),__c.False)+":"+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentminute,(int) (2),(int) (0),(int) (0),__c.False);
+_thismomentdate = anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentyear,4,0,0,__c.False)+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentmonth,2,0,0,__c.False)+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentdaym,2,0,0,__c.False);
+_thismomenttime = anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomenthour,2,0,0,__c.False)+":"+anywheresoftware.b4a.keywords.Common.NumberFormat2(_thismomentminute,2,0,0,__c.False);
 // request id in the form yyyyMMdd-HH:mm, checked against the response
 _requestdate = _thismomentdate+"-"+_thismomenttime;
 _url = "https://www.register.example/chats/cs-forstegang-3.pl";
@@ -349,7 +349,7 @@ _commonsubs._saveinitalsettingsfile();
 // _registernowbutton_action treats this text as the signal to close the form. _settexts, run on
 // resume or a language change, puts the register text back, so a later click sends a new request.
 _registernowbutton.setText(_translate._registernowbuttonexittext);
-_main._justregisteredcheck = (int) (1);
+_main._justregisteredcheck = 1;
 return "";
 }
 public static String  _setsizes() throws Exception{

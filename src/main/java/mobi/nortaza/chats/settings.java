@@ -143,12 +143,12 @@ _savepasswordcheckbox.setChecked(anywheresoftware.b4a.keywords.Common.True);};
 return "";
 }
 public static String  _initialize() throws Exception{
-_formsettings.Initialize(ba,"Settings",(double) (320),(double) (480));
+_formsettings.Initialize(ba,"Settings",320,480);
 // LoadLayout fills the label, field and button globals from the layout, so they are usable only
 // after this call.
 _formsettings.getRootPane().LoadLayout(ba,"Settings");
 _formsettings.setBackColor(_fx.Colors.RGB(25,25,112));
-_formsettings.setIcon((javafx.scene.image.Image)(_fx.LoadImage(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"chats-icon.jpg").getObject()));
+_formsettings.setIcon(_fx.LoadImage(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"chats-icon.jpg").getObject());
 _formsettings.setTitle("ChatS "+_translate._settingsbuttontext /*String*/ );
 // The form is shown before the texts and stored values are filled in.
 _formsettings.Show();
@@ -175,7 +175,7 @@ _wantedloginname = "";
 _wantedpascode = "";
 _wanteddisplayname = "";
 _wantedpassword = "";
-_wantedsavepass = (int) (0);
+_wantedsavepass = 0;
 _encrwantedpassword = "";
 _encrwantedpascode = "";
 _encrwanteddisplayname = "";
@@ -213,9 +213,9 @@ _wanteddisplayname = _displaynameedittext.getText();
 _wantedpassword = _passwordedittext.getText();
 // This is the same 1/2 encoding that _getdetails reads back.
 if (_savepasswordcheckbox.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
-_wantedsavepass = (int) (1);};
+_wantedsavepass = 1;};
 if (_savepasswordcheckbox.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_wantedsavepass = (int) (2);};
+_wantedsavepass = 2;};
 // A new password means every stored file has to be re-encrypted
 if ((_wantedpassword).equals(_main._password /*String*/ ) == false) { 
 _main._savepassword /*int*/  = _wantedsavepass;
@@ -238,7 +238,7 @@ return "";
 }
 public static String  _resetlastmessbutton_action() throws Exception{
 // Resets the latest-message index to 0 and persists it through the counts file.
-_firstpage._latestmessage /*int*/  = (int) (0);
+_firstpage._latestmessage /*int*/  = 0;
 _commonsubs._savecountsdata /*String*/ ();
 return "";
 }
@@ -261,7 +261,7 @@ _crypt._passcode /*String*/  = _main._password /*String*/ ;
 {
 final int step10 = 1;
 final int limit10 = _firstpage._contactlistscount /*int*/ ;
-_v1 = (int) (1) ;
+_v1 = 1 ;
 // The count is read once before the loop, and files are numbered 1 to count. A count of 0 copies
 // nothing. A missing number is skipped, but its delete below still runs.
 for (;(step10 > 0 && _v1 <= limit10) || (step10 < 0 && _v1 >= limit10) ;_v1 = ((int)(0 + _v1 + step10))  ) {
@@ -299,7 +299,7 @@ _decrypttextwriter.WriteLine(BA.NumberToString(_answermessagelines));
 {
 final int step38 = 1;
 final int limit38 = _answermessagelines;
-_a = (int) (1) ;
+_a = 1 ;
 for (;(step38 > 0 && _a <= limit38) || (step38 < 0 && _a >= limit38) ;_a = ((int)(0 + _a + step38))  ) {
 _decrypttextwriter.WriteLine(BA.NumberToString((int) (Double.parseDouble(_crypttextreader.ReadLine()))));
  }
@@ -335,7 +335,7 @@ _crypt._passcode /*String*/  = _main._password /*String*/ ;
 {
 final int step18 = 1;
 final int limit18 = _firstpage._contactscount /*int*/ ;
-_v1 = (int) (1) ;
+_v1 = 1 ;
 for (;(step18 > 0 && _v1 <= limit18) || (step18 < 0 && _v1 >= limit18) ;_v1 = ((int)(0 + _v1 + step18))  ) {
 // Each contact file has three encrypted lines followed by an integer line.
 _s = "chatsapp.example/chats/"+_encroldpassword+"/contacts/"+BA.NumberToString(_v1)+".txt";
@@ -404,7 +404,7 @@ _p4 = "";
 {
 final int step5 = 1;
 final int limit5 = _firstpage._messagesincount /*int*/ ;
-_v1 = (int) (1) ;
+_v1 = 1 ;
 for (;(step5 > 0 && _v1 <= limit5) || (step5 < 0 && _v1 >= limit5) ;_v1 = ((int)(0 + _v1 + step5))  ) {
 // Each incoming-message file has six lines: a number, a plain line, three encrypted lines and a
 // number.
@@ -497,7 +497,7 @@ _crypt._passcode /*String*/  = _main._password /*String*/ ;
 {
 final int step32 = 1;
 final int limit32 = _firstpage._messagesoutcount /*int*/ ;
-_v1 = (int) (1) ;
+_v1 = 1 ;
 for (;(step32 > 0 && _v1 <= limit32) || (step32 < 0 && _v1 >= limit32) ;_v1 = ((int)(0 + _v1 + step32))  ) {
 // Each outgoing-message file has two plain lines, two encrypted lines, a line count, and then that
 // many message lines.
@@ -537,7 +537,7 @@ _decrypttextwriter.WriteLine(BA.NumberToString(_linesofmessage));
 {
 final int step41 = 1;
 final int limit41 = _linesofmessage;
-_j = (int) (1) ;
+_j = 1 ;
 for (;(step41 > 0 && _j <= limit41) || (step41 < 0 && _j >= limit41) ;_j = ((int)(0 + _j + step41))  ) {
 _decrypttextwriter.WriteLine(_crypttextreader.ReadLine());
  }

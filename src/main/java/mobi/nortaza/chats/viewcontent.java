@@ -82,34 +82,34 @@ _newcontacts = 0;
 {
 final int step5 = 1;
 final int limit5 = _receiveserial;
-for (_i = (int) (1) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))  ) {
-_receivetable[_i][(int) (3)] = BA.NumberToString(0);
+for (_i = 1 ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))  ) {
+_receivetable[_i][3] = BA.NumberToString(0);
  }
 };
-_receiveserial = (int) (0);
+_receiveserial = 0;
 {
 final int step11 = 1;
 final int limit11 = _firstpage._contactscount;
-for (_i = (int) (1) ; (step11 > 0 && _i <= limit11) || (step11 < 0 && _i >= limit11); _i = ((int)(0 + _i + step11))  ) {
+for (_i = 1 ; (step11 > 0 && _i <= limit11) || (step11 < 0 && _i >= limit11); _i = ((int)(0 + _i + step11))  ) {
 // column 9 value 3 marks a contact without a stored file
-if (!(_contacttable[_i][(int) (9)].equals(BA.NumberToString(3)))) { 
+if (!(_contacttable[_i][9].equals(BA.NumberToString(3)))) { 
 _newcontacts = 1;
-_receiveserial = (int) (_receiveserial+1);
+_receiveserial = _receiveserial+1;
 _crypt._passcode = _main._password;
-_crypt._needdecrypting = _contacttable[_i][(int) (2)];
+_crypt._needdecrypting = _contacttable[_i][2];
 _crypt._decrypt();
-_receivetable[_receiveserial][(int) (1)] = _crypt._decrypted;
+_receivetable[_receiveserial][1] = _crypt._decrypted;
 // the contact's decrypted key is used to encrypt the requester name
-_crypt._passcode = _receivetable[_receiveserial][(int) (1)];
-if (_contacttable[_i][(int) (7)].equals(BA.NumberToString(1))) { 
+_crypt._passcode = _receivetable[_receiveserial][1];
+if (_contacttable[_i][7].equals(BA.NumberToString(1))) { 
 _crypt._needencrypting = _main._displayname;
  };
-if (_contacttable[_i][(int) (7)].equals(BA.NumberToString(2))) { 
-_crypt._needencrypting = _contacttable[_i][(int) (4)];
+if (_contacttable[_i][7].equals(BA.NumberToString(2))) { 
+_crypt._needencrypting = _contacttable[_i][4];
  };
 _crypt._encrypt();
-_receivetable[_receiveserial][(int) (2)] = _crypt._encrypted;
-_receivetable[_receiveserial][(int) (3)] = BA.NumberToString(1);
+_receivetable[_receiveserial][2] = _crypt._encrypted;
+_receivetable[_receiveserial][3] = BA.NumberToString(1);
 _requestmessages();
  };
  }
@@ -131,14 +131,14 @@ int _flag = 0;
 {
 final int step3 = 1;
 final int limit3 = _receiveserial;
-for (_i = (int) (1) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))  ) {
+for (_i = 1 ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))  ) {
 if (_flag==1) { 
 if (true) return "";
  };
-if (_receivetable[_i][(int) (3)].equals(BA.NumberToString(2))) { 
-_flag = (int) (2);
+if (_receivetable[_i][3].equals(BA.NumberToString(2))) { 
+_flag = 2;
  }else {
-_flag = (int) (1);
+_flag = 1;
  };
  }
 };
@@ -146,10 +146,10 @@ if (_flag==2) {
 {
 final int step18 = 1;
 final int limit18 = _receiveserial;
-for (_i = (int) (1) ; (step18 > 0 && _i <= limit18) || (step18 < 0 && _i >= limit18); _i = ((int)(0 + _i + step18))  ) {
-if ((double)(Double.parseDouble(_receivetable[_i][(int) (4)]))>0) { 
-if ((_highestlastmessage<(double)(Double.parseDouble(_receivetable[_i][(int) (4)])))) { 
-_highestlastmessage = (int)((double)(Double.parseDouble(_receivetable[_i][(int) (4)])));
+for (_i = 1 ; (step18 > 0 && _i <= limit18) || (step18 < 0 && _i >= limit18); _i = ((int)(0 + _i + step18))  ) {
+if (Double.parseDouble(_receivetable[_i][4])>0) { 
+if ((_highestlastmessage<Double.parseDouble(_receivetable[_i][4]))) { 
+_highestlastmessage = (int)(Double.parseDouble(_receivetable[_i][4]));
  };
  };
  }
@@ -172,7 +172,7 @@ return "";
 }
 public static String  _contentlistview_mouseclicked(NodeWrapper.MouseEventWrapper _e) throws Exception{
 _selectedcontent = (int) (Double.parseDouble(_displaytable[_contentlistview.getSelectedIndex()+1]));
-_newcontent = (int) (0);
+_newcontent = 0;
 if (_firstpage._contentviewtype.equals("Contacts")) { 
 _viewcontact._initialize();
  };
@@ -189,20 +189,20 @@ return "";
 }
 public static String  _createcontentbutton_action() throws Exception{
 if (_firstpage._contentviewtype.equals("MessagesOut")) { 
-_selectedcontent = (int) (_messagetabletotal+1);
-_newcontent = (int) (1);
+_selectedcontent = _messagetabletotal+1;
+_newcontent = 1;
 _message._initialize();
  };
 if (_firstpage._contentviewtype.equals("Contacts")) { 
-_selectedcontent = (int) (_contacttabletotal+1);
-_newcontentfile = (int) (_firstpage._contactscount+1);
-_newcontent = (int) (1);
+_selectedcontent = _contacttabletotal+1;
+_newcontentfile = _firstpage._contactscount+1;
+_newcontent = 1;
 _viewcontact._initialize();
  };
 if (_firstpage._contentviewtype.equals("ContactLists")) { 
-_selectedcontent = (int) (_contactlisttabletotal+1);
-_newcontentfile = (int) (_firstpage._contactlistscount+1);
-_newcontent = (int) (1);
+_selectedcontent = _contactlisttabletotal+1;
+_newcontentfile = _firstpage._contactlistscount+1;
+_newcontent = 1;
 _contactlist._initialize();
  };
 return "";
@@ -237,10 +237,10 @@ if (_firstpage._contentviewtype.equals("Contacts")) {
 {
 final int step27 = 1;
 final int limit27 = _firstpage._contactscount;
-for (_i = (int) (1) ; (step27 > 0 && _i <= limit27) || (step27 < 0 && _i >= limit27); _i = ((int)(0 + _i + step27))  ) {
-if ((!(_contacttable[_i][(int) (9)].equals(BA.NumberToString(3))))) { 
-_nbr = (int) (_nbr+1);
-_contentlistview.getItems().Add(BA.NumberToString(_i)+" - "+_contacttable[_i][(int) (4)]+" - "+_contacttable[_i][(int) (6)]);
+for (_i = 1 ; (step27 > 0 && _i <= limit27) || (step27 < 0 && _i >= limit27); _i = ((int)(0 + _i + step27))  ) {
+if ((!(_contacttable[_i][9].equals(BA.NumberToString(3))))) { 
+_nbr = _nbr+1;
+_contentlistview.getItems().Add(BA.NumberToString(_i)+" - "+_contacttable[_i][4]+" - "+_contacttable[_i][6]);
 _displaytable[_nbr] = BA.NumberToString(_i);
  };
  }
@@ -250,10 +250,10 @@ if (_firstpage._contentviewtype.equals("ContactLists")) {
 {
 final int step34 = 1;
 final int limit34 = _firstpage._contactlistscount;
-for (_i = (int) (1) ; (step34 > 0 && _i <= limit34) || (step34 < 0 && _i >= limit34); _i = ((int)(0 + _i + step34))  ) {
-if ((!(_contactlisttable[_i][(int) (9)].equals(BA.NumberToString(3))))) { 
-_nbr = (int) (_nbr+1);
-_contentlistview.getItems().Add(BA.NumberToString(_i)+" - "+_contactlisttable[_i][(int) (4)]+" - "+_contactlisttable[_i][(int) (5)]);
+for (_i = 1 ; (step34 > 0 && _i <= limit34) || (step34 < 0 && _i >= limit34); _i = ((int)(0 + _i + step34))  ) {
+if ((!(_contactlisttable[_i][9].equals(BA.NumberToString(3))))) { 
+_nbr = _nbr+1;
+_contentlistview.getItems().Add(BA.NumberToString(_i)+" - "+_contactlisttable[_i][4]+" - "+_contactlisttable[_i][5]);
 _displaytable[_nbr] = BA.NumberToString(_i);
  };
  }
@@ -263,15 +263,15 @@ _displaytable[_nbr] = BA.NumberToString(_i);
 if (_firstpage._contentviewtype.equals("MessagesIn")) { 
 {
 final int step42 = -1;
-final int limit42 = (int) (1);
+final int limit42 = 1;
 for (_i = _messagetabletotal ; (step42 > 0 && _i <= limit42) || (step42 < 0 && _i >= limit42); _i = ((int)(0 + _i + step42))  ) {
-if ((!(_messagetable[_i][(int) (9)].equals(BA.NumberToString(3))))) { 
-_nbr = (int) (_nbr+1);
-if (_messagetable[_i][(int) (9)].equals(BA.NumberToString(1))) { 
-_contentlistview.getItems().Add(BA.NumberToString(_i)+":  - "+_messagetable[_i][(int) (12)]+"- "+_messagetable[_i][(int) (6)]+"- "+_messagetable[_i][(int) (7)]);
+if ((!(_messagetable[_i][9].equals(BA.NumberToString(3))))) { 
+_nbr = _nbr+1;
+if (_messagetable[_i][9].equals(BA.NumberToString(1))) { 
+_contentlistview.getItems().Add(BA.NumberToString(_i)+":  - "+_messagetable[_i][12]+"- "+_messagetable[_i][6]+"- "+_messagetable[_i][7]);
  };
-if (_messagetable[_i][(int) (9)].equals(BA.NumberToString(2))) { 
-_contentlistview.getItems().Add(BA.NumberToString(_i)+":R - "+_messagetable[_i][(int) (12)]+"- "+_messagetable[_i][(int) (6)]+"- "+_messagetable[_i][(int) (7)]);
+if (_messagetable[_i][9].equals(BA.NumberToString(2))) { 
+_contentlistview.getItems().Add(BA.NumberToString(_i)+":R - "+_messagetable[_i][12]+"- "+_messagetable[_i][6]+"- "+_messagetable[_i][7]);
  };
 _displaytable[_nbr] = BA.NumberToString(_i);
  };
@@ -281,11 +281,11 @@ _displaytable[_nbr] = BA.NumberToString(_i);
 if (_firstpage._contentviewtype.equals("MessagesOut")) { 
 {
 final int step60 = -1;
-final int limit60 = (int) (1);
+final int limit60 = 1;
 for (_i = _messagetabletotal ; (step60 > 0 && _i <= limit60) || (step60 < 0 && _i >= limit60); _i = ((int)(0 + _i + step60))  ) {
-if ((!(_messagetable[_i][(int) (9)].equals(BA.NumberToString(3))))) { 
-_nbr = (int) (_nbr+1);
-_contentlistview.getItems().Add(BA.NumberToString(_i)+" - "+_messagetable[_i][(int) (12)]+" - "+_messagetable[_i][(int) (7)]);
+if ((!(_messagetable[_i][9].equals(BA.NumberToString(3))))) { 
+_nbr = _nbr+1;
+_contentlistview.getItems().Add(BA.NumberToString(_i)+" - "+_messagetable[_i][12]+" - "+_messagetable[_i][7]);
 _displaytable[_nbr] = BA.NumberToString(_i);
  };
  }
@@ -294,9 +294,9 @@ _displaytable[_nbr] = BA.NumberToString(_i);
 return "";
 }
 public static String  _initialize() throws Exception{
-_formviewcontent.Initialize(ba,"ViewContent",(double) (320),(double) (480));
+_formviewcontent.Initialize(ba,"ViewContent",320,480);
 _formviewcontent.getRootPane().LoadLayout(ba,"ViewContent");
-_formviewcontent.setBackColor(_fx.Colors.RGB((int) (25),(int) (25),(int) (112)));
+_formviewcontent.setBackColor(_fx.Colors.RGB(25,25,112));
 _formviewcontent.setIcon(_fx.LoadImage(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"chats-icon.jpg").getObject());
 _formviewcontent.setTitle("ChatS "+_translate._subtitleviewcontent);
 _formviewcontent.Show();
@@ -314,7 +314,7 @@ if (_job._success /*boolean*/ ) {
 {
 final int step9 = 1;
 final int limit9 = _receiveserial;
-for (_k = (int) (1) ; (step9 > 0 && _k <= limit9) || (step9 < 0 && _k >= limit9); _k = ((int)(0 + _k + step9))  ) {
+for (_k = 1 ; (step9 > 0 && _k <= limit9) || (step9 < 0 && _k >= limit9); _k = ((int)(0 + _k + step9))  ) {
 switch (BA.switchObjectToInt(_job._jobname /*String*/ ,BA.NumberToString(_k))) {
 case 0: {
 _fpathreturn = "chatsapp.example/chats/CSRecMess-"+BA.NumberToString(_k)+".txt";
@@ -336,30 +336,30 @@ int _i = 0;
 String _readstr = "";
 _i = 0;
 _readstr = "";
-_contactlisttabletotal = (int) (0);
+_contactlisttabletotal = 0;
 {
 final int step4 = 1;
 final int limit4 = _firstpage._contactlistscount;
-for (_i = (int) (1) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
+for (_i = 1 ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
 String _filenoandpath = "";
 _filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
-_cscontentreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject()));
-_contactlisttabletotal = (int) (_contactlisttabletotal+1);
-_contactlisttable[_i][(int) (1)] = _cscontentreader.ReadLine();
-_contactlisttable[_i][(int) (2)] = _cscontentreader.ReadLine();
+_cscontentreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject());
+_contactlisttabletotal = _contactlisttabletotal+1;
+_contactlisttable[_i][1] = _cscontentreader.ReadLine();
+_contactlisttable[_i][2] = _cscontentreader.ReadLine();
 _crypt._passcode = _main._password;
-_crypt._needdecrypting = _contactlisttable[_i][(int) (1)];
+_crypt._needdecrypting = _contactlisttable[_i][1];
 _crypt._decrypt();
-_contactlisttable[_i][(int) (4)] = _crypt._decrypted;
-_crypt._needdecrypting = _contactlisttable[_i][(int) (2)];
+_contactlisttable[_i][4] = _crypt._decrypted;
+_crypt._needdecrypting = _contactlisttable[_i][2];
 _crypt._decrypt();
-_contactlisttable[_i][(int) (5)] = _crypt._decrypted;
-_contactlisttable[_i][(int) (9)] = BA.NumberToString(1);
+_contactlisttable[_i][5] = _crypt._decrypted;
+_contactlisttable[_i][9] = BA.NumberToString(1);
 _cscontentreader.Close();
  }else {
 // no file: mark the entry as absent
-_contactlisttable[_i][(int) (9)] = BA.NumberToString(3);
+_contactlisttable[_i][9] = BA.NumberToString(3);
  };
  }
 };
@@ -373,33 +373,33 @@ int _i = 0;
 String _readstr = "";
 _i = 0;
 _readstr = "";
-_contacttabletotal = (int) (0);
+_contacttabletotal = 0;
 {
 final int step4 = 1;
 final int limit4 = _firstpage._contactscount;
-for (_i = (int) (1) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
+for (_i = 1 ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
 String _filenoandpath = "";
 _filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
-_cscontentreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject()));
-_contacttabletotal = (int) (_contacttabletotal+1);
-_contacttable[_i][(int) (1)] = _cscontentreader.ReadLine();
-_contacttable[_i][(int) (2)] = _cscontentreader.ReadLine();
-_contacttable[_i][(int) (3)] = _cscontentreader.ReadLine();
-_contacttable[_i][(int) (7)] = _cscontentreader.ReadLine();
-_contacttable[_i][(int) (9)] = BA.NumberToString(1);
+_cscontentreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject());
+_contacttabletotal = _contacttabletotal+1;
+_contacttable[_i][1] = _cscontentreader.ReadLine();
+_contacttable[_i][2] = _cscontentreader.ReadLine();
+_contacttable[_i][3] = _cscontentreader.ReadLine();
+_contacttable[_i][7] = _cscontentreader.ReadLine();
+_contacttable[_i][9] = BA.NumberToString(1);
 _crypt._passcode = _main._password;
-_crypt._needdecrypting = _contacttable[_i][(int) (1)];
+_crypt._needdecrypting = _contacttable[_i][1];
 _crypt._decrypt();
-_contacttable[_i][(int) (4)] = _crypt._decrypted;
-_crypt._needdecrypting = _contacttable[_i][(int) (3)];
+_contacttable[_i][4] = _crypt._decrypted;
+_crypt._needdecrypting = _contacttable[_i][3];
 _crypt._decrypt();
-_contacttable[_i][(int) (6)] = _crypt._decrypted;
-_contacttable[_i][(int) (9)] = BA.NumberToString(1);
+_contacttable[_i][6] = _crypt._decrypted;
+_contacttable[_i][9] = BA.NumberToString(1);
 _cscontentreader.Close();
  }else {
 // no file: mark the entry as absent
-_contacttable[_i][(int) (9)] = BA.NumberToString(3);
+_contacttable[_i][9] = BA.NumberToString(3);
  };
  }
 };
@@ -445,34 +445,34 @@ int _i = 0;
 String _readstr = "";
 _i = 0;
 _readstr = "";
-_messagetabletotal = (int) (0);
+_messagetabletotal = 0;
 {
 final int step4 = 1;
 final int limit4 = _firstpage._messagesincount;
-for (_i = (int) (1) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
+for (_i = 1 ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
 String _filenoandpath = "";
 _filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
-_cscontentreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject()));
-_messagetabletotal = (int) (_messagetabletotal+1);
+_cscontentreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject());
+_messagetabletotal = _messagetabletotal+1;
 // column 10 keeps the local file number
-_messagetable[_messagetabletotal][(int) (10)] = BA.NumberToString(_i);
-_messagetable[_messagetabletotal][(int) (0)] = _cscontentreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (12)] = _cscontentreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (2)] = _cscontentreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (3)] = _cscontentreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (4)] = _cscontentreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (9)] = _cscontentreader.ReadLine();
+_messagetable[_messagetabletotal][10] = BA.NumberToString(_i);
+_messagetable[_messagetabletotal][0] = _cscontentreader.ReadLine();
+_messagetable[_messagetabletotal][12] = _cscontentreader.ReadLine();
+_messagetable[_messagetabletotal][2] = _cscontentreader.ReadLine();
+_messagetable[_messagetabletotal][3] = _cscontentreader.ReadLine();
+_messagetable[_messagetabletotal][4] = _cscontentreader.ReadLine();
+_messagetable[_messagetabletotal][9] = _cscontentreader.ReadLine();
 _crypt._passcode = _main._password;
-_crypt._needdecrypting = _messagetable[_messagetabletotal][(int) (2)];
+_crypt._needdecrypting = _messagetable[_messagetabletotal][2];
 _crypt._decrypt();
-_messagetable[_messagetabletotal][(int) (6)] = _crypt._decrypted;
-_crypt._needdecrypting = _messagetable[_messagetabletotal][(int) (3)];
+_messagetable[_messagetabletotal][6] = _crypt._decrypted;
+_crypt._needdecrypting = _messagetable[_messagetabletotal][3];
 _crypt._decrypt();
-_messagetable[_messagetabletotal][(int) (7)] = _crypt._decrypted;
-_crypt._needdecrypting = _messagetable[_messagetabletotal][(int) (4)];
+_messagetable[_messagetabletotal][7] = _crypt._decrypted;
+_crypt._needdecrypting = _messagetable[_messagetabletotal][4];
 _crypt._decrypt();
-_messagetable[_messagetabletotal][(int) (8)] = _crypt._decrypted;
+_messagetable[_messagetabletotal][8] = _crypt._decrypted;
 _cscontentreader.Close();
  };
  }
@@ -496,28 +496,28 @@ String _filenoandpath = "";
 int _messageiteminteger = 0;
 int _nbroftables = 0;
 int _k = 0;
-_contacttabletotal = (int) (0);
-_messagetabletotal = (int) (0);
+_contacttabletotal = 0;
+_messagetabletotal = 0;
 {
 final int step22 = 1;
 final int limit22 = _firstpage._messagesoutcount;
-for (_i = (int) (1) ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22))  ) {
+for (_i = 1 ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22))  ) {
 _filenoandpath = "";
 _filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
-_cscontentreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject()));
-_messagetabletotal = (int) (_messagetabletotal+1);
-_messagetable[_messagetabletotal][(int) (10)] = BA.NumberToString(_i);
+_cscontentreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath).getObject());
+_messagetabletotal = _messagetabletotal+1;
+_messagetable[_messagetabletotal][10] = BA.NumberToString(_i);
 // a stored sent message is live, whatever status an earlier load left in this row
-_messagetable[_messagetabletotal][(int) (9)] = BA.NumberToString(1);
-_messagetable[_messagetabletotal][(int) (0)] = _cscontentreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (12)] = _cscontentreader.ReadLine();
+_messagetable[_messagetabletotal][9] = BA.NumberToString(1);
+_messagetable[_messagetabletotal][0] = _cscontentreader.ReadLine();
+_messagetable[_messagetabletotal][12] = _cscontentreader.ReadLine();
 _crypt._passcode = _main._password;
-_messagetable[_messagetabletotal][(int) (3)] = _cscontentreader.ReadLine();
-_crypt._needdecrypting = _messagetable[_messagetabletotal][(int) (3)];
+_messagetable[_messagetabletotal][3] = _cscontentreader.ReadLine();
+_crypt._needdecrypting = _messagetable[_messagetabletotal][3];
 _crypt._decrypt();
-_messagetable[_messagetabletotal][(int) (7)] = _crypt._decrypted;
-_messagetable[_messagetabletotal][(int) (4)] = _cscontentreader.ReadLine();
+_messagetable[_messagetabletotal][7] = _crypt._decrypted;
+_messagetable[_messagetabletotal][4] = _cscontentreader.ReadLine();
 _cscontentreader.Close();
  };
  }
@@ -538,8 +538,8 @@ _formviewcontent = new anywheresoftware.b4j.objects.Form();
 _cseventsreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _cseventswriter = new anywheresoftware.b4a.objects.streams.File.TextWriterWrapper();
 _cscontactlistreader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_numberofevents = (int) (0);
-_selectedcontent = (int) (0);
+_numberofevents = 0;
+_selectedcontent = 0;
 _contenttable = new String[999][];
 {
 int d0 = _contenttable.length;
@@ -593,10 +593,10 @@ java.util.Arrays.fill(_receivetable[i0],"");
 }
 }
 ;
-_contenttablelength = (int) (0);
-_contacttabletotal = (int) (0);
-_contactlisttabletotal = (int) (0);
-_messagetabletotal = (int) (0);
+_contenttablelength = 0;
+_contacttabletotal = 0;
+_contactlisttabletotal = 0;
+_messagetabletotal = 0;
 _newcontentfile = 0;
 _newcontent = 0;
 _loginissuecheck = 0;
@@ -636,7 +636,7 @@ String _loginnamepasswdencr = "";
 boolean _writeflag = false;
 _fpathread = "chatsapp.example/chats/CSRecMess-"+BA.NumberToString(_numberofrecipient)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_fpathread)==anywheresoftware.b4a.keywords.Common.True) { 
-_csmessagesreader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_fpathread).getObject()));
+_csmessagesreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_fpathread).getObject());
 // the response starts with the encrypted login name
 _reply = _csmessagesreader.ReadLine();
 if ((_reply).equals(_main._encrloginname)) { 
@@ -644,20 +644,20 @@ _bufferstatus = _csmessagesreader.ReadLine();
 // status "2": the message list follows
 if ((_bufferstatus).equals("2")) { 
 _latestfileno = _csmessagesreader.ReadLine();
-_receivetable[_numberofrecipient][(int) (4)] = _latestfileno;
+_receivetable[_numberofrecipient][4] = _latestfileno;
 _messagelistlength = (int)(Double.parseDouble(_csmessagesreader.ReadLine()));
 if (_messagelistlength>0) { 
 {
 final int step18 = 1;
 final int limit18 = _messagelistlength;
-for (_l = (int) (1) ; (step18 > 0 && _l <= limit18) || (step18 < 0 && _l >= limit18); _l = ((int)(0 + _l + step18))  ) {
+for (_l = 1 ; (step18 > 0 && _l <= limit18) || (step18 < 0 && _l >= limit18); _l = ((int)(0 + _l + step18))  ) {
 _filno = (int)(Double.parseDouble(_csmessagesreader.ReadLine()));
 _writeflag = anywheresoftware.b4a.keywords.Common.True;
 {
 final int step22 = 1;
 final int limit22 = _messagetabletotal;
-for (_i = (int) (1) ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22))  ) {
-if ((_messagetable[_i][(int) (0)]).equals(BA.NumberToString(_filno))) { 
+for (_i = 1 ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22))  ) {
+if ((_messagetable[_i][0]).equals(BA.NumberToString(_filno))) { 
 _writeflag = anywheresoftware.b4a.keywords.Common.False;
  };
  }
@@ -669,34 +669,34 @@ if (_writeflag==anywheresoftware.b4a.keywords.Common.False) {
 // message already stored or no room left: skip its four remaining lines
 {
 final int step31 = 1;
-final int limit31 = (int) (4);
-for (_j = (int) (1) ; (step31 > 0 && _j <= limit31) || (step31 < 0 && _j >= limit31); _j = ((int)(0 + _j + step31))  ) {
+final int limit31 = 4;
+for (_j = 1 ; (step31 > 0 && _j <= limit31) || (step31 < 0 && _j >= limit31); _j = ((int)(0 + _j + step31))  ) {
 _reply = _csmessagesreader.ReadLine();
  }
 };
  }else {
-_receivedcount = (int) (_receivedcount+1);
-_firstpage._messagesincount = (int) (_firstpage._messagesincount+1);
-_firstpage._messagesincountrest = (int) (_firstpage._messagesincountrest+1);
-_messagetabletotal = (int) (_messagetabletotal+1);
-_messagetable[_messagetabletotal][(int) (10)] = BA.NumberToString(_firstpage._messagesincount);
-_messagetable[_messagetabletotal][(int) (0)] = BA.NumberToString(_filno);
-_messagetable[_messagetabletotal][(int) (3)] = _csmessagesreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (4)] = _csmessagesreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (2)] = _csmessagesreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (12)] = _csmessagesreader.ReadLine();
-_messagetable[_messagetabletotal][(int) (9)] = BA.NumberToString(1);
+_receivedcount = _receivedcount+1;
+_firstpage._messagesincount = _firstpage._messagesincount+1;
+_firstpage._messagesincountrest = _firstpage._messagesincountrest+1;
+_messagetabletotal = _messagetabletotal+1;
+_messagetable[_messagetabletotal][10] = BA.NumberToString(_firstpage._messagesincount);
+_messagetable[_messagetabletotal][0] = BA.NumberToString(_filno);
+_messagetable[_messagetabletotal][3] = _csmessagesreader.ReadLine();
+_messagetable[_messagetabletotal][4] = _csmessagesreader.ReadLine();
+_messagetable[_messagetabletotal][2] = _csmessagesreader.ReadLine();
+_messagetable[_messagetabletotal][12] = _csmessagesreader.ReadLine();
+_messagetable[_messagetabletotal][9] = BA.NumberToString(1);
 // received messages are encrypted with the sender's key
-_crypt._passcode = _receivetable[_numberofrecipient][(int) (1)];
-_crypt._needdecrypting = _messagetable[_messagetabletotal][(int) (2)];
+_crypt._passcode = _receivetable[_numberofrecipient][1];
+_crypt._needdecrypting = _messagetable[_messagetabletotal][2];
 _crypt._decrypt();
-_messagetable[_messagetabletotal][(int) (6)] = _crypt._decrypted;
-_crypt._needdecrypting = _messagetable[_messagetabletotal][(int) (3)];
+_messagetable[_messagetabletotal][6] = _crypt._decrypted;
+_crypt._needdecrypting = _messagetable[_messagetabletotal][3];
 _crypt._decrypt();
-_messagetable[_messagetabletotal][(int) (7)] = _crypt._decrypted;
-_crypt._needdecrypting = _messagetable[_messagetabletotal][(int) (4)];
+_messagetable[_messagetabletotal][7] = _crypt._decrypted;
+_crypt._needdecrypting = _messagetable[_messagetabletotal][4];
 _crypt._decrypt();
-_messagetable[_messagetabletotal][(int) (8)] = _crypt._decrypted;
+_messagetable[_messagetabletotal][8] = _crypt._decrypted;
 _savereceivedmessage(_messagetabletotal);
  }
  }
@@ -704,19 +704,19 @@ _savereceivedmessage(_messagetabletotal);
  };
 _dateandtime = _csmessagesreader.ReadLine();
 if ((_dateandtime).equals("OK")) { 
-_receivetable[_numberofrecipient][(int) (3)] = BA.NumberToString(2);
+_receivetable[_numberofrecipient][3] = BA.NumberToString(2);
 _commonsubs._savecountsdata();
 _checkifallreceived();
  };
  };
  }else {
 _infolabel2.setText(_translate._infolabel2loginissuetext);
-_loginissuecheck = (int) (1);
+_loginissuecheck = 1;
  };
 _csmessagesreader.Close();
  }else {
 _infolabel2.setText(_translate._infolabel2unsucconntext);
-_loginissuecheck = (int) (2);
+_loginissuecheck = 2;
  };
 return "";
 }
@@ -724,8 +724,8 @@ public static String  _refreshbutton_action() throws Exception{
 if (_firstpage._contentviewtype.equals("MessagesIn")) { 
 if (_firstpage._contactscount>0) { 
 _infolabel2.setText(_translate._infolabel2waitfordata);
-_receivedcount = (int) (0);
-_loginissuecheck = (int) (0);
+_receivedcount = 0;
+_loginissuecheck = 0;
 _calculaterecipients();
  }else {
 _infolabel2.setText(_translate._contactslabeltext+" "+BA.NumberToString(_firstpage._contactscount));
@@ -753,10 +753,10 @@ _confidtemp = "";
 // characters 1 to 3 of the encrypted name, skipping a lone comma
 {
 final int step7 = 1;
-final int limit7 = (int) (3);
-for (_i = (int) (1) ; (step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7); _i = ((int)(0 + _i + step7))  ) {
-if ((!((_confidtemp+BA.ObjectToString(_receivetable[_receiveserial][(int) (2)].charAt(_i))).equals(",")))) { 
-_confidtemp = _confidtemp+BA.ObjectToString(_receivetable[_receiveserial][(int) (2)].charAt(_i));
+final int limit7 = 3;
+for (_i = 1 ; (step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7); _i = ((int)(0 + _i + step7))  ) {
+if ((!((_confidtemp+BA.ObjectToString(_receivetable[_receiveserial][2].charAt(_i))).equals(",")))) { 
+_confidtemp = _confidtemp+BA.ObjectToString(_receivetable[_receiveserial][2].charAt(_i));
  };
  }
 };
@@ -766,7 +766,7 @@ String _link = "";
 String _postdata = "";
 _link = "https://www.chats-server.example/chats/cs-reqmess-2.pl";
 _postdata = _postdata+"p1="+_main._encrloginname+";"+"p2="+_main._encrpascode;
-_postdata = _postdata+";p37="+_receivetable[_receiveserial][(int) (2)]+";"+"p38="+BA.NumberToString(_firstpage._latestmessage)+";"+"p39="+BA.NumberToString(_receiveserial);
+_postdata = _postdata+";p37="+_receivetable[_receiveserial][2]+";"+"p38="+BA.NumberToString(_firstpage._latestmessage)+";"+"p39="+BA.NumberToString(_receiveserial);
 _postdata = _postdata+";p51="+_main._senderdir+";"+"p52="+_confid;
 b4j.example.httpjob _job = new b4j.example.httpjob();
 _job._initialize /*String*/ (ba,BA.NumberToString(_receiveserial),viewcontent.getObject());
@@ -785,21 +785,21 @@ String _filenoandpath = "";
 int _l = 0;
 String _labelcaptiondate = "";
 String _fpathwritem = "";
-_filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_messagetable[_numberofmessage][(int) (10)]+".txt";
-_csmessagewriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath,anywheresoftware.b4a.keywords.Common.False).getObject()));
-_csmessagewriter.WriteLine(_messagetable[_numberofmessage][(int) (0)]);
-_csmessagewriter.WriteLine(_messagetable[_numberofmessage][(int) (12)]);
+_filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_messagetable[_numberofmessage][10]+".txt";
+_csmessagewriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath,anywheresoftware.b4a.keywords.Common.False).getObject());
+_csmessagewriter.WriteLine(_messagetable[_numberofmessage][0]);
+_csmessagewriter.WriteLine(_messagetable[_numberofmessage][12]);
 // stored copies are re-encrypted with the user's own password
 _crypt._passcode = _main._password;
-_crypt._needencrypting = _messagetable[_numberofmessage][(int) (6)];
+_crypt._needencrypting = _messagetable[_numberofmessage][6];
 _crypt._encrypt();
 _subjecte = _crypt._encrypted;
 _csmessagewriter.WriteLine(_subjecte);
-_crypt._needencrypting = _messagetable[_numberofmessage][(int) (7)];
+_crypt._needencrypting = _messagetable[_numberofmessage][7];
 _crypt._encrypt();
 _mesbody = _crypt._encrypted;
 _csmessagewriter.WriteLine(_mesbody);
-_crypt._needencrypting = _messagetable[_numberofmessage][(int) (8)];
+_crypt._needencrypting = _messagetable[_numberofmessage][8];
 _crypt._encrypt();
 _addinfo1 = _crypt._encrypted;
 _csmessagewriter.WriteLine(_addinfo1);
