@@ -104,12 +104,9 @@ _recipientsinlistview.getItems().Clear();
 _recipientsoutlistview.getItems().Clear();
 // Returning after the clears leaves both lists empty rather than showing stale rows.
 if (_noofcontacts==0) { 
-if (true) return "";};
+return "";};
  // column 3: 2 = recipient, 1 = not a recipient; the index tables map list rows back to contacts
-{
-final int step8 = 1;
-final int limit8 = _firstpage._contactscount;
-for (_i = 1; (step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8); _i = ((int)(0 + _i + step8 * 1))) {
+for (_i = 1; _i <= _firstpage._contactscount; _i++) {
 if ((_contacttable[_i][3]).equals(BA.NumberToString(2))) { 
 _recipientsinlistview.getItems().Add(_contacttable[_i][1]+": "+_contacttable[_i][2]);
 _secrecintable = _secrecintable+1;
@@ -121,7 +118,6 @@ _secrecouttable = _secrecouttable+1;
 _recipientsouttable[_secrecouttable] = BA.NumberToString(_i);
  };
  }
-};
 return "";
 }
 public static String  _displayselectedcontactlist() throws Exception{
@@ -152,10 +148,7 @@ _cscontactlistreader.ReadLine();
 // The third line is the count of index lines that follow. A missing or non-numeric line makes
 // parseDouble throw.
 _i = (int)(Double.parseDouble(_cscontactlistreader.ReadLine()));
-{
-final int step14 = 1;
-final int limit14 = _i;
-for (_j = 1; (step14 > 0 && _j <= limit14) || (step14 < 0 && _j >= limit14); _j = ((int)(0 + _j + step14 * 1))) {
+for (_j = 1; _j <= _i; _j++) {
 _selectedpageitemcheck = _cscontactlistreader.ReadLine();
 // The stored index is the contact's own row number, written from column 0 on save. It must fall
 // within 0..98 to fit _contacttable.
@@ -165,7 +158,6 @@ if ((_viewcontent._contacttable[_k][9]).equals(BA.NumberToString(3)) == false) {
 _contacttable[_k][3] = BA.NumberToString(2);
  };
  }
-};
 _cscontactlistreader.Close();
  };
 _displayrecipientslistview();
@@ -198,11 +190,8 @@ int _i = 0;
 _i = 0;
 _noofcontacts = 0;
  // copy every contact not marked with status 3, initially as a non-recipient
-{
-final int step2 = 1;
 // _contactscount must stay at 98 or below, because _contacttable has 99 rows and row 0 is unused.
-final int limit2 = _firstpage._contactscount;
-for (_i = 1; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2 * 1))) {
+for (_i = 1; _i <= _firstpage._contactscount; _i++) {
 // A deleted contact's row is cleared, so nothing of an earlier load shows.
 java.util.Arrays.fill(_contacttable[_i],"");
 if ((_viewcontent._contacttable[_i][9]).equals(BA.NumberToString(3)) == false) { 
@@ -215,7 +204,6 @@ _contacttable[_i][2] = _viewcontent._contacttable[_i][6];
 _contacttable[_i][3] = BA.NumberToString(1);
  };
  }
-};
 return "";
 }
 public static String  _manualbutton_action() throws Exception{
@@ -318,17 +306,13 @@ _viewcontent._contactlisttable[_wantedcontactlistnum][4] = _contactlistnameeditt
 _viewcontent._contactlisttable[_wantedcontactlistnum][5] = _contactlistcommentedittext.getText();
 _k = 0;
  // count the selected recipients
-{
 // The count is written ahead of the indices, so this pass must select exactly the rows the writing
 // loop below does.
-final int step7 = 1;
-final int limit7 = _firstpage._contactscount;
-for (_i = 1; (step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7); _i = ((int)(0 + _i + step7 * 1))) {
+for (_i = 1; _i <= _firstpage._contactscount; _i++) {
 if ((_contacttable[_i][3]).equals(BA.NumberToString(2))) { 
 _k = _k+1;
  };
  }
-};
 // An existing list is saved under its selected number, and a new one under _newcontentfile.
 if (_viewcontent._newcontent==0) { 
 _initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_wantedcontactlistnum)+".txt";
@@ -350,16 +334,12 @@ _viewcontent._contactlisttable[_wantedcontactlistnum][2] = _crypt._encrypted;
 _cscontactlistwriter.WriteLine(_viewcontent._contactlisttable[_wantedcontactlistnum][1]);
 _cscontactlistwriter.WriteLine(_viewcontent._contactlisttable[_wantedcontactlistnum][2]);
 _cscontactlistwriter.WriteLine(BA.NumberToString(_k));
-{
-final int step19 = 1;
-final int limit19 = _firstpage._contactscount;
-for (_i = 1; (step19 > 0 && _i <= limit19) || (step19 < 0 && _i >= limit19); _i = ((int)(0 + _i + step19 * 1))) {
+for (_i = 1; _i <= _firstpage._contactscount; _i++) {
 if ((_contacttable[_i][3]).equals(BA.NumberToString(2))) { 
 // Writing column 0, the original contact position, lets the reader mark the same rows again.
 _cscontactlistwriter.WriteLine(_contacttable[_i][0]);
  };
  }
-};
 _cscontactlistwriter.Close();
 // Only the first save of a newly created list raises the stored list counts. Saving it again, or
 // re-saving an existing list, leaves them unchanged.

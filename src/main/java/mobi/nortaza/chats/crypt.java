@@ -105,16 +105,11 @@ if (passcount>deccount) {
 _pcnof = _decryptedlen;
 _pcnol = _passlength-_decryptedlen;
  };
-{
-final int step = 1;
-final int limit = _declength;
-tmpdifg = 1 ;
-for (;(step > 0 && tmpdifg <= limit) || (step < 0 && tmpdifg >= limit);tmpdifg = ((int)(0 + tmpdifg + step)) ) {
+for (tmpdifg = 1; tmpdifg <= _declength; tmpdifg++) {
 if (_needdecrypting.charAt(tmpdifg)==BA.ObjectToChar(",")) { 
 _noziffer = _noziffer+1;
  };
  }
-};
 return "";
 }
 public static String  _decrypt() throws Exception{
@@ -128,11 +123,7 @@ _noziffer = 0;
 _decrypted = "";
 _decryptedlen = 0;
 _decchkstart = 0;
-{
-final int step = -1;
-final int limit = 0;
-int beginningcheck = _declength ;
-for (;(step > 0 && beginningcheck <= limit) || (step < 0 && beginningcheck >= limit);beginningcheck = ((int)(0 + beginningcheck + step)) ) {
+for (int beginningcheck = _declength; beginningcheck >= 0; beginningcheck--) {
 if (_pcnof==-1) { 
 _pcnof = _passlength;
  };
@@ -193,7 +184,6 @@ _pcnol = 0;
  };
  };
  }
-};
  }else {
 _decrypted = "";
  };
@@ -206,11 +196,7 @@ _pcnof = -1;
 _pcnol = _passlength+1;
 _encrlastno = BA.NumberToString(0);
 _encrypted = "";
-{
-final int step = 1;
-final int limit = _encrlength;
-int beginningcheck = 0 ;
-for (;(step > 0 && beginningcheck <= limit) || (step < 0 && beginningcheck >= limit);beginningcheck = ((int)(0 + beginningcheck + step)) ) {
+for (int beginningcheck = 0; beginningcheck <= _encrlength; beginningcheck++) {
 _pcnof = _pcnof+1;
 if (_pcnof==_passlength+1) { 
 _pcnof = 0;
@@ -234,7 +220,6 @@ _encrypted = _encrypted+_encrval;
 _encrlengthencrval = _encrval.length()-1;
 _encrlastno = BA.ObjectToString(_encrval.charAt(_encrlengthencrval));
  }
-};
 _encrypted = _encrypted+","+BA.NumberToString(_encrlength);
 return "";
 }

@@ -201,7 +201,7 @@ return "";
 }
 public static String  _imageresponse_streamfinish(boolean _success,int _taskid) throws Exception{
 if (_success==anywheresoftware.b4a.keywords.Common.False) { 
-if (true) return "";};
+return "";};
 _readbuttonad();
 return "";
 }
@@ -344,15 +344,11 @@ _csbuttonadreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput
 // file layout: "OK", entry count, three lines per entry (skipped, button text, link), one skipped line, latest version
 if ((_csbuttonadreader.ReadLine()).equals("OK")) { 
 _adbuttonnumber = (int) (Double.parseDouble(_csbuttonadreader.ReadLine()));
-{
-final int step19 = 1;
-final int limit19 = _adbuttonnumber;
-for (_i = 1 ; (step19 > 0 && _i <= limit19) || (step19 < 0 && _i >= limit19); _i = ((int)(0 + _i + step19)) ) {
+for (_i = 1; _i <= _adbuttonnumber; _i++) {
 _csbuttonadreader.ReadLine();
 _adbutton.setText(_csbuttonadreader.ReadLine());
 _adbuttonlink = _csbuttonadreader.ReadLine();
  }
-};
 _csbuttonadreader.ReadLine();
 _checkinternetaccess = "ADD333";
 _displayrestnumbers();
@@ -413,15 +409,11 @@ _crypt._needdecrypting = _main._encrpascode;
 _crypt._decrypt();
 _main._pascode = _crypt._decrypted;
 _nsenderdir = "";
-{
-final int step125 = 1;
-final int limit125 = 3;
-for (_i = 1 ; (step125 > 0 && _i <= limit125) || (step125 < 0 && _i >= limit125); _i = ((int)(0 + _i + step125)) ) {
+for (_i = 1; _i <= 3; _i++) {
 if (_main._encrloginname.charAt(_i)!=BA.ObjectToChar(",")) { 
 _nsenderdir = _nsenderdir+BA.ObjectToString(_main._encrloginname.charAt(_i));
  };
  }
-};
 _main._senderdir = _nsenderdir;
 _saveit = anywheresoftware.b4a.keywords.Common.True;
  }else {

@@ -117,13 +117,9 @@ int _snd = 0;
 _snd = 0;
 _chksenttot = 0;
 // Stops at the first send that was not confirmed (status 2 in column 11)
-{
-final int step29 = 1;
-final int limit29 = _sendserial;
-_snd = 1 ;
-for (;(step29 > 0 && _snd <= limit29) || (step29 < 0 && _snd >= limit29) ;_snd = ((int)(0 + _snd + step29))  ) {
+for (_snd = 1; _snd <= _sendserial; _snd++) {
 if (_chksenttot==1) { 
-if (true) return "";
+return "";
  };
 if ((_sendttable[_snd][11]).equals(BA.NumberToString(2))) { 
 _chksenttot = 2;
@@ -131,7 +127,6 @@ _chksenttot = 2;
 _chksenttot = 1;
  };
  }
-};
 if (_chksenttot==2) { 
 _firstpage._messagesoutcount = _firstpage._messagesoutcount +1;
 _firstpage._messagesoutcountrest = _firstpage._messagesoutcountrest +1;
@@ -171,11 +166,7 @@ _in = 0;
 _out = 0;
 // Column 5 decides the list: 2 = chosen recipients, 1 = the others
 if (_recipientno>0) { 
-{
-final int step21 = 1;
-final int limit21 = _recipientno;
-_rcp = 1 ;
-for (;(step21 > 0 && _rcp <= limit21) || (step21 < 0 && _rcp >= limit21) ;_rcp = ((int)(0 + _rcp + step21))  ) {
+for (_rcp = 1; _rcp <= _recipientno; _rcp++) {
 if ((_recipientstable[_rcp][5]).equals(BA.NumberToString(2))) { 
 _recipientsinlistview.getItems().Add(_recipientstable[_rcp][1]+": "+_recipientstable[_rcp][2]);
 _in = _in+1;
@@ -187,7 +178,6 @@ _out = _out+1;
 _recipientsouttable[_out] = BA.NumberToString(_rcp);
  };
  }
-};
  };
 return "";
 }
@@ -216,15 +206,10 @@ _messagetextedittext.setText(_crypt._decrypted);
 _recipientscount2 = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
 _recipientsinlistview.getItems().Clear();
 _recipientsoutlistview.getItems().Clear();
-{
-final int step57 = 1;
-final int limit57 = _recipientscount2;
-_recrow = 1 ;
-for (;(step57 > 0 && _recrow <= limit57) || (step57 < 0 && _recrow >= limit57) ;_recrow = ((int)(0 + _recrow + step57))  ) {
+for (_recrow = 1; _recrow <= _recipientscount2; _recrow++) {
 _tmpstr = _csmessagereader.ReadLine();
 _recipientsinlistview.getItems().Add(_viewcontent._contacttable[(int)(Double.parseDouble(_tmpstr))][4]);
  }
-};
 _csmessagereader.Close();
 _recipientsoutlistview.getItems().Add(_sentmessagetimedate);
  };
@@ -262,11 +247,7 @@ int _i = 0;
 _i = 0;
 _recipientno = 0;
 // Column 4: 1 = single contact, 2 = contact list; column 5 starts as not chosen
-{
-final int step5 = 1;
-final int limit5 = _firstpage._contactscount;
-_i = 1 ;
-for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = ((int)(0 + _i + step5))  ) {
+for (_i = 1; _i <= _firstpage._contactscount; _i++) {
 _recipientno = _recipientno+1;
 // A deleted contact's row is cleared, so nothing of an earlier fill is offered.
 java.util.Arrays.fill(_recipientstable[_recipientno],"");
@@ -278,12 +259,7 @@ _recipientstable[_recipientno][4] = BA.NumberToString(1);
 _recipientstable[_recipientno][5] = BA.NumberToString(1);
  };
  }
-};
-{
-final int step17 = 1;
-final int limit17 = _firstpage._contactlistscount;
-_i = 1 ;
-for (;(step17 > 0 && _i <= limit17) || (step17 < 0 && _i >= limit17) ;_i = ((int)(0 + _i + step17))  ) {
+for (_i = 1; _i <= _firstpage._contactlistscount; _i++) {
 _recipientno = _recipientno+1;
 java.util.Arrays.fill(_recipientstable[_recipientno],"");
 if ((_viewcontent._contactlisttable[_i][9]).equals(BA.NumberToString(3))==__c.False) { 
@@ -294,7 +270,6 @@ _recipientstable[_recipientno][4] = BA.NumberToString(2);
 _recipientstable[_recipientno][5] = BA.NumberToString(1);
  };
  }
-};
 return "";
 }
 public static String  _initialize() throws Exception{
@@ -330,11 +305,7 @@ _loopx = 0;
 _sendpath = "";
 if (_job._success) { 
 // The job name is the send serial of the request
-{
-final int step4 = 1;
-final int limit4 = _sendserial;
-_loopx = 1 ;
-for (;(step4 > 0 && _loopx <= limit4) || (step4 < 0 && _loopx >= limit4) ;_loopx = ((int)(0 + _loopx + step4))  ) {
+for (_loopx = 1; _loopx <= _sendserial; _loopx++) {
 switch (BA.switchObjectToInt(_job._jobname,BA.NumberToString(_loopx))) {
 case 0: {
 _sendpath = "chatsapp.example/chats/CSSendMessFile-"+BA.NumberToString(_loopx)+".txt";
@@ -343,7 +314,6 @@ _readsendmessageresponse(_loopx);
  break; } }
 ;
  }
-};
  }else {
 _infolabel2.setText(_translate._infolabel2unsucconntext);
  };
@@ -541,14 +511,9 @@ _encryptedmessagetext = _crypt._encrypted;
 _csmessagewriter.WriteLine(_encryptedsubject);
 _csmessagewriter.WriteLine(_encryptedmessagetext);
 _csmessagewriter.WriteLine(BA.NumberToString(_sendserial));
-{
-final int step14 = 1;
-final int limit14 = _sendserial;
-_recnum2 = 1 ;
-for (;(step14 > 0 && _recnum2 <= limit14) || (step14 < 0 && _recnum2 >= limit14) ;_recnum2 = ((int)(0 + _recnum2 + step14))  ) {
+for (_recnum2 = 1; _recnum2 <= _sendserial; _recnum2++) {
 _csmessagewriter.WriteLine(_sendttable[_recnum2][0]);
  }
-};
 _csmessagewriter.Close();
 return "";
 }
@@ -563,16 +528,11 @@ _i = 0;
 _link2 = "";
 _requestlink2 = "";
 // Destination code: the characters at index 1 to 3 of the encrypted recipient, without commas
-{
-final int step3 = 1;
-final int limit3 = 3;
-_i = 1 ;
-for (;(step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3) ;_i = ((int)(0 + _i + step3))  ) {
+for (_i = 1; _i <= 3; _i++) {
 if (_encrrecipient.charAt(_i)!=',') { 
 _sendmessagedes = _sendmessagedes+BA.ObjectToString(_encrrecipient.charAt(_i));
  };
  }
-};
 _calculatetime();
 _link2 = "https://www.sample-logger.example/chats/cs-sendmess-3.pl";
 _requestlink2 = "p1="+_main._encrloginname+";p2="+_main._encrpascode;
@@ -611,14 +571,9 @@ _csmessagereader.ReadLine();
 _csmessagereader.ReadLine();
 _csmessagereader.ReadLine();
 _recnum2 = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
-{
-final int step27 = 1;
-final int limit27 = _recnum2;
-_start = 1 ;
-for (;(step27 > 0 && _start <= limit27) || (step27 < 0 && _start >= limit27) ;_start = ((int)(0 + _start + step27))  ) {
+for (_start = 1; _start <= _recnum2; _start++) {
 _recipientstable[(int)(Double.parseDouble(_csmessagereader.ReadLine()))][5] = BA.NumberToString(2);
  }
-};
 _csmessagereader.Close();
  };
 _displayrecipientslistview();
@@ -628,16 +583,11 @@ _messagesubjectedittext.setText("RE:"+_messagesubjectedittext.getText());
 _messagetextedittext.setText("");
 _sentmessageto = _viewcontent._messagetable[_viewcontent._selectedcontent][6];
 _fillrecipientstable();
-{
-final int step62 = 1;
-final int limit62 = _firstpage._contactscount;
-_b = 1 ;
-for (;(step62 > 0 && _b <= limit62) || (step62 < 0 && _b >= limit62) ;_b = ((int)(0 + _b + step62))  ) {
+for (_b = 1; _b <= _firstpage._contactscount; _b++) {
 if (_recipientstable[_b][1].equals(_sentmessageto)) { 
 _recipientstable[_b][5] = BA.NumberToString(2);
  };
  }
-};
 _displayrecipientslistview();
 return "";
  };
@@ -653,11 +603,7 @@ int _member = 0;
 _requestlink = "";
 _i = 0;
 _sendserial = 0;
-{
-final int step6 = 1;
-final int limit6 = _recipientno;
-_i = 1 ;
-for (;(step6 > 0 && _i <= limit6) || (step6 < 0 && _i >= limit6) ;_i = ((int)(0 + _i + step6))  ) {
+for (_i = 1; _i <= _recipientno; _i++) {
 if ((_recipientstable[_i][5]).equals(BA.NumberToString(2))) {
 if ((_recipientstable[_i][4]).equals(BA.NumberToString(1))) {
 _sendserial = _sendserial+1;
@@ -675,11 +621,7 @@ _cscontactlistreader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_request
 _cscontactlistreader.ReadLine();
 _cscontactlistreader.ReadLine();
 _memberscount = (int) (Double.parseDouble(_cscontactlistreader.ReadLine()));
-{
-final int step64 = 1;
-final int limit64 = _memberscount;
-_member = 1 ;
-for (;(step64 > 0 && _member <= limit64) || (step64 < 0 && _member >= limit64) ;_member = ((int)(0 + _member + step64))  ) {
+for (_member = 1; _member <= _memberscount; _member++) {
 _millis = _cscontactlistreader.ReadLine();
 // A member whose contact was deleted has no row to send with.
 if ((_viewcontent._contacttable[(int)(Double.parseDouble(_millis))][9]).equals(BA.NumberToString(3))==__c.False) { 
@@ -688,13 +630,11 @@ _curchksendno = (int) (Double.parseDouble(_millis));
 _encryptmessage(_sendserial);
  };
  }
-};
 _cscontactlistreader.Close();
  };
  };
  };
 }
-};
 return "";
 }
 public static String  _setmessagestatusread(int _number) throws Exception{

@@ -258,13 +258,9 @@ _p1 = "";
 _p2 = "";
 // By now _main._password already holds the new password, because _savesettingsfile ran first.
 _crypt._passcode /*String*/  = _main._password /*String*/ ;
-{
-final int step10 = 1;
-final int limit10 = _firstpage._contactlistscount /*int*/ ;
-_v1 = 1 ;
 // The count is read once before the loop, and files are numbered 1 to count. A count of 0 copies
 // nothing. A missing number is skipped, but its delete below still runs.
-for (;(step10 > 0 && _v1 <= limit10) || (step10 < 0 && _v1 >= limit10) ;_v1 = ((int)(0 + _v1 + step10))  ) {
+for (_v1 = 1; _v1 <= _firstpage._contactlistscount /*int*/; _v1++) {
 _s = "chatsapp.example/chats/"+_encroldpassword+"/contactlists/"+BA.NumberToString(_v1)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s)==anywheresoftware.b4a.keywords.Common.True) { 
 _crypttextreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s).getObject());
@@ -296,14 +292,9 @@ _decrypttextwriter.WriteLine(_p2);
 _answermessagelines = (int) (Double.parseDouble(_crypttextreader.ReadLine()));
 _decrypttextwriter.WriteLine(BA.NumberToString(_answermessagelines));
 // The contact numbers of the list are copied over as integers
-{
-final int step38 = 1;
-final int limit38 = _answermessagelines;
-_a = 1 ;
-for (;(step38 > 0 && _a <= limit38) || (step38 < 0 && _a >= limit38) ;_a = ((int)(0 + _a + step38))  ) {
+for (_a = 1; _a <= _answermessagelines; _a++) {
 _decrypttextwriter.WriteLine(BA.NumberToString((int) (Double.parseDouble(_crypttextreader.ReadLine()))));
  }
-};
 // The reader stays open until the list entries are copied, so it is closed after the writer.
 _decrypttextwriter.Close();
 _crypttextreader.Close();
@@ -312,7 +303,6 @@ _crypttextreader.Close();
 _s = "chatsapp.example/chats/"+_encroldpassword+"/contactlists/"+BA.NumberToString(_v1)+".txt";
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s);
  }
-};
 return "";
 }
 public static String  _savecontacts() throws Exception{
@@ -332,11 +322,7 @@ _p2 = "";
 _p3 = "";
 _contactinternalnumber = 0;
 _crypt._passcode /*String*/  = _main._password /*String*/ ;
-{
-final int step18 = 1;
-final int limit18 = _firstpage._contactscount /*int*/ ;
-_v1 = 1 ;
-for (;(step18 > 0 && _v1 <= limit18) || (step18 < 0 && _v1 >= limit18) ;_v1 = ((int)(0 + _v1 + step18))  ) {
+for (_v1 = 1; _v1 <= _firstpage._contactscount /*int*/; _v1++) {
 // Each contact file has three encrypted lines followed by an integer line.
 _s = "chatsapp.example/chats/"+_encroldpassword+"/contacts/"+BA.NumberToString(_v1)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s)==anywheresoftware.b4a.keywords.Common.True) { 
@@ -380,7 +366,6 @@ _decrypttextwriter.Close();
 _s = "chatsapp.example/chats/"+_encroldpassword+"/contacts/"+BA.NumberToString(_v1)+".txt";
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s);
  }
-};
 return "";
 }
 public static String  _saveinmessages() throws Exception{
@@ -401,11 +386,7 @@ _p1 = "";
 _p2 = "";
 _p3 = "";
 _p4 = "";
-{
-final int step5 = 1;
-final int limit5 = _firstpage._messagesincount /*int*/ ;
-_v1 = 1 ;
-for (;(step5 > 0 && _v1 <= limit5) || (step5 < 0 && _v1 >= limit5) ;_v1 = ((int)(0 + _v1 + step5))  ) {
+for (_v1 = 1; _v1 <= _firstpage._messagesincount /*int*/; _v1++) {
 // Each incoming-message file has six lines: a number, a plain line, three encrypted lines and a
 // number.
 _s = "chatsapp.example/chats/"+_encroldpassword+"/messagein/"+BA.NumberToString(_v1)+".txt";
@@ -455,7 +436,6 @@ _decrypttextwriter.Close();
 _s = "chatsapp.example/chats/"+_encroldpassword+"/messagein/"+BA.NumberToString(_v1)+".txt";
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s);
  }
-};
 return "";
 }
 public static String  _savenewpascode() throws Exception{
@@ -494,11 +474,7 @@ _p4 = "";
 _linesofmessage = 0;
 _j = 0;
 _crypt._passcode /*String*/  = _main._password /*String*/ ;
-{
-final int step32 = 1;
-final int limit32 = _firstpage._messagesoutcount /*int*/ ;
-_v1 = 1 ;
-for (;(step32 > 0 && _v1 <= limit32) || (step32 < 0 && _v1 >= limit32) ;_v1 = ((int)(0 + _v1 + step32))  ) {
+for (_v1 = 1; _v1 <= _firstpage._messagesoutcount /*int*/; _v1++) {
 // Each outgoing-message file has two plain lines, two encrypted lines, a line count, and then that
 // many message lines.
 _s = "chatsapp.example/chats/"+_encroldpassword+"/messageout/"+BA.NumberToString(_v1)+".txt";
@@ -534,21 +510,15 @@ _decrypttextwriter.WriteLine(_p3);
 _decrypttextwriter.WriteLine(_p4);
 _decrypttextwriter.WriteLine(BA.NumberToString(_linesofmessage));
 // The message lines are copied unchanged
-{
-final int step41 = 1;
-final int limit41 = _linesofmessage;
-_j = 1 ;
-for (;(step41 > 0 && _j <= limit41) || (step41 < 0 && _j >= limit41) ;_j = ((int)(0 + _j + step41))  ) {
+for (_j = 1; _j <= _linesofmessage; _j++) {
 _decrypttextwriter.WriteLine(_crypttextreader.ReadLine());
  }
-};
 _decrypttextwriter.Close();
 _crypttextreader.Close();
  };
 _s = "chatsapp.example/chats/"+_encroldpassword+"/messageout/"+BA.NumberToString(_v1)+".txt";
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s);
  }
-};
 return "";
 }
 public static String  _savesettingsfile() throws Exception{

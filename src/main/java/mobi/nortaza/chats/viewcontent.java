@@ -79,18 +79,11 @@ String _direcstr = "";
 int _j = 0;
 int _newcontacts = 0;
 _newcontacts = 0;
-{
-final int step5 = 1;
-final int limit5 = _receiveserial;
-for (_i = 1 ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))  ) {
+for (_i = 1; _i <= _receiveserial; _i++) {
 _receivetable[_i][3] = BA.NumberToString(0);
  }
-};
 _receiveserial = 0;
-{
-final int step11 = 1;
-final int limit11 = _firstpage._contactscount;
-for (_i = 1 ; (step11 > 0 && _i <= limit11) || (step11 < 0 && _i >= limit11); _i = ((int)(0 + _i + step11))  ) {
+for (_i = 1; _i <= _firstpage._contactscount; _i++) {
 // column 9 value 3 marks a contact without a stored file
 if (!(_contacttable[_i][9].equals(BA.NumberToString(3)))) { 
 _newcontacts = 1;
@@ -113,7 +106,6 @@ _receivetable[_receiveserial][3] = BA.NumberToString(1);
 _requestmessages();
  };
  }
-};
 if (_newcontacts==0) { 
 _infolabel2.setText(_translate._contactslabeltext+"  "+BA.NumberToString(_newcontacts));
  };
@@ -128,12 +120,9 @@ int _i = 0;
 int _highestlastmessage = 0;
 int _flag = 0;
 // stop as soon as one recipient has not finished (status 2)
-{
-final int step3 = 1;
-final int limit3 = _receiveserial;
-for (_i = 1 ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))  ) {
+for (_i = 1; _i <= _receiveserial; _i++) {
 if (_flag==1) { 
-if (true) return "";
+return "";
  };
 if (_receivetable[_i][3].equals(BA.NumberToString(2))) { 
 _flag = 2;
@@ -141,19 +130,14 @@ _flag = 2;
 _flag = 1;
  };
  }
-};
 if (_flag==2) { 
-{
-final int step18 = 1;
-final int limit18 = _receiveserial;
-for (_i = 1 ; (step18 > 0 && _i <= limit18) || (step18 < 0 && _i >= limit18); _i = ((int)(0 + _i + step18))  ) {
+for (_i = 1; _i <= _receiveserial; _i++) {
 if (Double.parseDouble(_receivetable[_i][4])>0) { 
 if ((_highestlastmessage<Double.parseDouble(_receivetable[_i][4]))) { 
 _highestlastmessage = (int)(Double.parseDouble(_receivetable[_i][4]));
  };
  };
  }
-};
 if (_firstpage._latestmessage<_highestlastmessage) { 
 _firstpage._latestmessage = _highestlastmessage;
  };
@@ -234,37 +218,26 @@ _i = 0;
 _nbr = 0;
 // displaytable maps each list row to its table index
 if (_firstpage._contentviewtype.equals("Contacts")) { 
-{
-final int step27 = 1;
-final int limit27 = _firstpage._contactscount;
-for (_i = 1 ; (step27 > 0 && _i <= limit27) || (step27 < 0 && _i >= limit27); _i = ((int)(0 + _i + step27))  ) {
+for (_i = 1; _i <= _firstpage._contactscount; _i++) {
 if ((!(_contacttable[_i][9].equals(BA.NumberToString(3))))) { 
 _nbr = _nbr+1;
 _contentlistview.getItems().Add(BA.NumberToString(_i)+" - "+_contacttable[_i][4]+" - "+_contacttable[_i][6]);
 _displaytable[_nbr] = BA.NumberToString(_i);
  };
  }
-};
  };
 if (_firstpage._contentviewtype.equals("ContactLists")) { 
-{
-final int step34 = 1;
-final int limit34 = _firstpage._contactlistscount;
-for (_i = 1 ; (step34 > 0 && _i <= limit34) || (step34 < 0 && _i >= limit34); _i = ((int)(0 + _i + step34))  ) {
+for (_i = 1; _i <= _firstpage._contactlistscount; _i++) {
 if ((!(_contactlisttable[_i][9].equals(BA.NumberToString(3))))) { 
 _nbr = _nbr+1;
 _contentlistview.getItems().Add(BA.NumberToString(_i)+" - "+_contactlisttable[_i][4]+" - "+_contactlisttable[_i][5]);
 _displaytable[_nbr] = BA.NumberToString(_i);
  };
  }
-};
  };
 // messages are listed newest first
 if (_firstpage._contentviewtype.equals("MessagesIn")) { 
-{
-final int step42 = -1;
-final int limit42 = 1;
-for (_i = _messagetabletotal ; (step42 > 0 && _i <= limit42) || (step42 < 0 && _i >= limit42); _i = ((int)(0 + _i + step42))  ) {
+for (_i = _messagetabletotal; _i >= 1; _i--) {
 if ((!(_messagetable[_i][9].equals(BA.NumberToString(3))))) { 
 _nbr = _nbr+1;
 if (_messagetable[_i][9].equals(BA.NumberToString(1))) { 
@@ -276,20 +249,15 @@ _contentlistview.getItems().Add(BA.NumberToString(_i)+":R - "+_messagetable[_i][
 _displaytable[_nbr] = BA.NumberToString(_i);
  };
  }
-};
  };
 if (_firstpage._contentviewtype.equals("MessagesOut")) { 
-{
-final int step60 = -1;
-final int limit60 = 1;
-for (_i = _messagetabletotal ; (step60 > 0 && _i <= limit60) || (step60 < 0 && _i >= limit60); _i = ((int)(0 + _i + step60))  ) {
+for (_i = _messagetabletotal; _i >= 1; _i--) {
 if ((!(_messagetable[_i][9].equals(BA.NumberToString(3))))) { 
 _nbr = _nbr+1;
 _contentlistview.getItems().Add(BA.NumberToString(_i)+" - "+_messagetable[_i][12]+" - "+_messagetable[_i][7]);
 _displaytable[_nbr] = BA.NumberToString(_i);
  };
  }
-};
  };
 return "";
 }
@@ -311,10 +279,7 @@ int _k = 0;
 _fpathreturn = "";
 if (_job._success /*boolean*/ ) { 
 // the job name is the recipient's serial number
-{
-final int step9 = 1;
-final int limit9 = _receiveserial;
-for (_k = 1 ; (step9 > 0 && _k <= limit9) || (step9 < 0 && _k >= limit9); _k = ((int)(0 + _k + step9))  ) {
+for (_k = 1; _k <= _receiveserial; _k++) {
 switch (BA.switchObjectToInt(_job._jobname /*String*/ ,BA.NumberToString(_k))) {
 case 0: {
 _fpathreturn = "chatsapp.example/chats/CSRecMess-"+BA.NumberToString(_k)+".txt";
@@ -324,7 +289,6 @@ _readreqmssresponse(_k);
 }
 ;
  }
-};
  }else {
 _headerlabel.setText(_translate._infolabel2unsucconntext);
  };
@@ -337,10 +301,7 @@ String _readstr = "";
 _i = 0;
 _readstr = "";
 _contactlisttabletotal = 0;
-{
-final int step4 = 1;
-final int limit4 = _firstpage._contactlistscount;
-for (_i = 1 ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
+for (_i = 1; _i <= _firstpage._contactlistscount; _i++) {
 String _filenoandpath = "";
 _filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
@@ -362,7 +323,6 @@ _cscontentreader.Close();
 _contactlisttable[_i][9] = BA.NumberToString(3);
  };
  }
-};
 _firstpage._contactlistscountrest = _contactlisttabletotal;
 _commonsubs._savecountsdata();
 _contenttablelength = _firstpage._contactlistscount;
@@ -374,10 +334,7 @@ String _readstr = "";
 _i = 0;
 _readstr = "";
 _contacttabletotal = 0;
-{
-final int step4 = 1;
-final int limit4 = _firstpage._contactscount;
-for (_i = 1 ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
+for (_i = 1; _i <= _firstpage._contactscount; _i++) {
 String _filenoandpath = "";
 _filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/contacts/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
@@ -402,7 +359,6 @@ _cscontentreader.Close();
 _contacttable[_i][9] = BA.NumberToString(3);
  };
  }
-};
 _firstpage._contactscountrest = _contacttabletotal;
 _commonsubs._savecountsdata();
 _contenttablelength = _contacttabletotal;
@@ -446,10 +402,7 @@ String _readstr = "";
 _i = 0;
 _readstr = "";
 _messagetabletotal = 0;
-{
-final int step4 = 1;
-final int limit4 = _firstpage._messagesincount;
-for (_i = 1 ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))  ) {
+for (_i = 1; _i <= _firstpage._messagesincount; _i++) {
 String _filenoandpath = "";
 _filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
@@ -476,7 +429,6 @@ _messagetable[_messagetabletotal][8] = _crypt._decrypted;
 _cscontentreader.Close();
  };
  }
-};
 _firstpage._messagesincountrest = _messagetabletotal;
 _commonsubs._savecountsdata();
 _contenttablelength = _firstpage._messagesincount;
@@ -498,10 +450,7 @@ int _nbroftables = 0;
 int _k = 0;
 _contacttabletotal = 0;
 _messagetabletotal = 0;
-{
-final int step22 = 1;
-final int limit22 = _firstpage._messagesoutcount;
-for (_i = 1 ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22))  ) {
+for (_i = 1; _i <= _firstpage._messagesoutcount; _i++) {
 _filenoandpath = "";
 _filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messageout/"+BA.NumberToString(_i)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath)) { 
@@ -521,7 +470,6 @@ _messagetable[_messagetabletotal][4] = _cscontentreader.ReadLine();
 _cscontentreader.Close();
  };
  }
-};
 _firstpage._messagesoutcountrest = _messagetabletotal;
 _commonsubs._savecountsdata();
 _contacttabletotal = _firstpage._messagesoutcount;
@@ -647,33 +595,22 @@ _latestfileno = _csmessagesreader.ReadLine();
 _receivetable[_numberofrecipient][4] = _latestfileno;
 _messagelistlength = (int)(Double.parseDouble(_csmessagesreader.ReadLine()));
 if (_messagelistlength>0) { 
-{
-final int step18 = 1;
-final int limit18 = _messagelistlength;
-for (_l = 1 ; (step18 > 0 && _l <= limit18) || (step18 < 0 && _l >= limit18); _l = ((int)(0 + _l + step18))  ) {
+for (_l = 1; _l <= _messagelistlength; _l++) {
 _filno = (int)(Double.parseDouble(_csmessagesreader.ReadLine()));
 _writeflag = anywheresoftware.b4a.keywords.Common.True;
-{
-final int step22 = 1;
-final int limit22 = _messagetabletotal;
-for (_i = 1 ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22))  ) {
+for (_i = 1; _i <= _messagetabletotal; _i++) {
 if ((_messagetable[_i][0]).equals(BA.NumberToString(_filno))) { 
 _writeflag = anywheresoftware.b4a.keywords.Common.False;
  };
  }
-};
 if (_messagetabletotal+1>=_messagetable.length) { 
 _writeflag = anywheresoftware.b4a.keywords.Common.False;
  };
 if (_writeflag==anywheresoftware.b4a.keywords.Common.False) { 
 // message already stored or no room left: skip its four remaining lines
-{
-final int step31 = 1;
-final int limit31 = 4;
-for (_j = 1 ; (step31 > 0 && _j <= limit31) || (step31 < 0 && _j >= limit31); _j = ((int)(0 + _j + step31))  ) {
+for (_j = 1; _j <= 4; _j++) {
 _reply = _csmessagesreader.ReadLine();
  }
-};
  }else {
 _receivedcount = _receivedcount+1;
 _firstpage._messagesincount = _firstpage._messagesincount+1;
@@ -700,7 +637,6 @@ _messagetable[_messagetabletotal][8] = _crypt._decrypted;
 _savereceivedmessage(_messagetabletotal);
  }
  }
-};
  };
 _dateandtime = _csmessagesreader.ReadLine();
 if ((_dateandtime).equals("OK")) { 
@@ -751,15 +687,11 @@ _countstr = "";
 _countfile = "";
 _confidtemp = "";
 // characters 1 to 3 of the encrypted name, skipping a lone comma
-{
-final int step7 = 1;
-final int limit7 = 3;
-for (_i = 1 ; (step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7); _i = ((int)(0 + _i + step7))  ) {
+for (_i = 1; _i <= 3; _i++) {
 if ((!((_confidtemp+BA.ObjectToString(_receivetable[_receiveserial][2].charAt(_i))).equals(",")))) { 
 _confidtemp = _confidtemp+BA.ObjectToString(_receivetable[_receiveserial][2].charAt(_i));
  };
  }
-};
 _confid = _confidtemp;
 _jobname = BA.NumberToString(_receiveserial);
 String _link = "";
