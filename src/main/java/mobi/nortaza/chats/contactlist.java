@@ -72,17 +72,17 @@ return "";
 }
 public static String  _deletebutton_action() throws Exception{
 String _indealingwith = "";
-String _initialdir = "";
+String _listfile = "";
 _indealingwith = "";
-_initialdir = "";
+_listfile = "";
  // mark the selected entry as deleted and remove its file
 _viewcontent._contactlisttable[_viewcontent._selectedcontent][9] = BA.NumberToString(9);
-_initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._selectedcontent)+".txt";
+_listfile = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._selectedcontent)+".txt";
 // A new list was saved under _newcontentfile, as in _savecontactlist.
 if (_viewcontent._newcontent==1) { 
-_initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._newcontentfile)+".txt";
+_listfile = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._newcontentfile)+".txt";
  };
-anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_initialdir);
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_listfile);
 return "";
 }
 public static String  _displayrecipientslistview() throws Exception{
@@ -121,12 +121,12 @@ _recipientsouttable[_secrecouttable] = BA.NumberToString(_i);
 return "";
 }
 public static String  _displayselectedcontactlist() throws Exception{
-String _initialdir = "";
+String _listfile = "";
 int _i = 0;
 int _j = 0;
 String _selectedpageitemcheck = "";
 int _k = 0;
-_initialdir = "";
+_listfile = "";
 _i = 0;
 _j = 0;
 _selectedpageitemcheck = "";
@@ -138,10 +138,10 @@ _k = 0;
 // This must run before the file is read. Loading resets every status to 1, and the file then marks
 // the saved recipients as 2.
 _loadcontacttable();
-_initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._selectedcontent)+".txt";
+_listfile = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._selectedcontent)+".txt";
 // If the file does not exist, the list shows with every contact as a non-recipient.
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_initialdir)) { 
-_cscontactlistreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_initialdir).getObject());
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_listfile)) { 
+_cscontactlistreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_listfile).getObject());
  // skip the encrypted name and comment, then read the recipient count and indices
 _cscontactlistreader.ReadLine();
 _cscontactlistreader.ReadLine();
@@ -294,12 +294,12 @@ public static String  _savecontactlist() throws Exception{
 String _saveitemtofile = "";
 int _i = 0;
 int _l = 0;
-String _initialdir = "";
+String _listfile = "";
 int _k = 0;
 _saveitemtofile = "";
 _i = 0;
 _l = 0;
-_initialdir = "";
+_listfile = "";
 _k = 0;
 _wantedcontactlistnum = _viewcontent._selectedcontent;
 _viewcontent._contactlisttable[_wantedcontactlistnum][4] = _contactlistnameedittext.getText();
@@ -315,13 +315,13 @@ _k = _k+1;
  }
 // An existing list is saved under its selected number, and a new one under _newcontentfile.
 if (_viewcontent._newcontent==0) { 
-_initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_wantedcontactlistnum)+".txt";
+_listfile = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_wantedcontactlistnum)+".txt";
  };
 if (_viewcontent._newcontent==1) { 
-_initialdir = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._newcontentfile)+".txt";
+_listfile = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+BA.NumberToString(_viewcontent._newcontentfile)+".txt";
  };
 // Append is False, so an existing file for this list is overwritten, not extended.
-_cscontactlistwriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_initialdir,anywheresoftware.b4a.keywords.Common.False).getObject());
+_cscontactlistwriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_listfile,anywheresoftware.b4a.keywords.Common.False).getObject());
  // file layout: encrypted name, encrypted comment, recipient count, recipient indices
 _crypt._passcode = _main._password;
 _crypt._needencrypting = _viewcontent._contactlisttable[_wantedcontactlistnum][4];

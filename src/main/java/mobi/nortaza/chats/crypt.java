@@ -47,14 +47,14 @@ public static int  _ascpcl= 0;
 public static String  _firstpc= "";
 public static String  _lastpc= "";
 public static String  _decchar= "";
-public static int  _noziffer= 0;
+public static int  _noofcommas= 0;
 public static String  _encrlastno= "";
-public static String  _tempziffer= "";
+public static String  _tempdigits= "";
 public static String  _tempdecrypted= "";
-public static String  _prevsiffer= "";
+public static String  _prevdigit= "";
 public static String  _pcfirstc= "";
 public static String  _pclastc= "";
-public static int  _tempsiffer= 0;
+public static int  _tempvalue= 0;
 public static int  _pcfirst= 0;
 public static int  _pclast= 0;
 public static int  _decchkstart= 0;
@@ -78,8 +78,8 @@ public static Class<?> getObject() {
 		 }
  // Works out the passcode start positions from the decoded length and counts the separators.
  public static String  _calculatepassstart() throws Exception{
-int tmpdifg = 0;
-int tmpdifh = 0;
+int position = 0;
+int remainder = 0;
 int passcount = _passlength+1;
 int deccount = _decryptedlen+1;
 if (passcount==deccount) { 
@@ -89,25 +89,25 @@ _pcnol = 0;
 if (passcount<deccount) { 
 int stillok = 0;
 stillok = 1;
-tmpdifh = deccount;
+remainder = deccount;
 while (stillok==1) {
-if (tmpdifh<passcount) { 
+if (remainder<passcount) { 
 stillok = 2;
  }else {
-tmpdifh = tmpdifh-passcount;
+remainder = remainder-passcount;
  };
  }
 ;
-_pcnof = tmpdifh-1;
-_pcnol = passcount-tmpdifh;
+_pcnof = remainder-1;
+_pcnol = passcount-remainder;
  };
 if (passcount>deccount) { 
 _pcnof = _decryptedlen;
 _pcnol = _passlength-_decryptedlen;
  };
-for (tmpdifg = 1; tmpdifg <= _declength; tmpdifg++) {
-if (_needdecrypting.charAt(tmpdifg)==BA.ObjectToChar(",")) { 
-_noziffer = _noziffer+1;
+for (position = 1; position <= _declength; position++) {
+if (_needdecrypting.charAt(position)==BA.ObjectToChar(",")) { 
+_noofcommas = _noofcommas+1;
  };
  }
 return "";
@@ -119,7 +119,7 @@ _declength = _needdecrypting.length()-1;
 _pcnof = 0;
 _pcnol = 0;
 _encrlastno = BA.NumberToString(0);
-_noziffer = 0;
+_noofcommas = 0;
 _decrypted = "";
 _decryptedlen = 0;
 _decchkstart = 0;
@@ -154,25 +154,25 @@ _decchkstart = _decchkstart+1;
  };
  }else {
 if ((_decchar).equals(",") == false) { 
-_tempziffer = _decchar+_tempziffer;
+_tempdigits = _decchar+_tempdigits;
  }else {
 if (beginningcheck>0) { 
-_prevsiffer = BA.ObjectToString(_needdecrypting.charAt(beginningcheck-1));
+_prevdigit = BA.ObjectToString(_needdecrypting.charAt(beginningcheck-1));
  }else {
-_prevsiffer = BA.NumberToString(0);
+_prevdigit = BA.NumberToString(0);
  };
 _pcfirstc = BA.ObjectToString(_passcode.charAt(_pcnof));
 _pclastc = BA.ObjectToString(_passcode.charAt(_pcnol));
 _pcfirst = Common.Asc(BA.ObjectToChar(_pcfirstc));
 _pclast = Common.Asc(BA.ObjectToChar(_pclastc));
-_tempsiffer = (int) (Double.parseDouble(_tempziffer));
-_tempsiffer = (int) (_tempsiffer-Double.parseDouble(_prevsiffer));
-_tempsiffer = _tempsiffer+_pclast;
-_tempsiffer = (int) (_tempsiffer/(double)_pcfirst);
-_tempdecrypted = BA.ObjectToString(Common.Chr(_tempsiffer));
+_tempvalue = (int) (Double.parseDouble(_tempdigits));
+_tempvalue = (int) (_tempvalue-Double.parseDouble(_prevdigit));
+_tempvalue = _tempvalue+_pclast;
+_tempvalue = (int) (_tempvalue/(double)_pcfirst);
+_tempdecrypted = BA.ObjectToString(Common.Chr(_tempvalue));
 _decrypted = _tempdecrypted+_decrypted;
 _tempdecrypted = "";
-_tempziffer = "";
+_tempdigits = "";
 _pcnof = _pcnof-1;
 _pcnol = _pcnol+1;
 if (_pcnof==-1) { 
@@ -246,14 +246,14 @@ _ascpcl = 0;
 _firstpc = "";
 _lastpc = "";
 _decchar = "";
-_noziffer = 0;
+_noofcommas = 0;
 _encrlastno = "";
-_tempziffer = "";
+_tempdigits = "";
 _tempdecrypted = "";
-_prevsiffer = "";
+_prevdigit = "";
 _pcfirstc = "";
 _pclastc = "";
-_tempsiffer = 0;
+_tempvalue = 0;
 _pcfirst = 0;
 _pclast = 0;
 _decchkstart = 0;

@@ -423,15 +423,15 @@ public static String  _readsendmessageresponse(int _sndtable) throws Exception{
 String _responserecip = "";
 int _resprecipno = 0;
 int _respsendno = 0;
-String _millis = "";
+String _responseline = "";
 String _sendmessagepath = "";
 _csmessagereader = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _sendmessagepath = "chatsapp.example/chats/CSSendMessFile-"+BA.NumberToString(_sndtable)+".txt";
 if (__c.File.Exists(__c.File.getDirApp(),_sendmessagepath)==__c.True) { 
 _csmessagereader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_sendmessagepath).getObject());
 // Response lines: login name, recipient, recipient row, send serial, status, message number, OK
-_millis = _csmessagereader.ReadLine();
-if (_millis.equals(_main._encrloginname)==__c.False) { 
+_responseline = _csmessagereader.ReadLine();
+if (_responseline.equals(_main._encrloginname)==__c.False) { 
 _infolabel2.setText(_translate._infolabel2loginissuetext);
  }else {
 _responserecip = _csmessagereader.ReadLine();
@@ -440,21 +440,21 @@ _respsendno = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
 if (_respsendno<0 || _respsendno>=_sendttable.length || _resprecipno<0 || _resprecipno>=_recipientstable.length || _responserecip.equals(_sendttable[_respsendno][7])==__c.False) { 
 _infolabel2.setText(_translate._infolabel2incompfeedbtext);
  }else {
-_millis = _csmessagereader.ReadLine();
+_responseline = _csmessagereader.ReadLine();
 // Status 4: the message was accepted
-if (_millis.equals("4")) { 
+if (_responseline.equals("4")) { 
 _messnumber = (int) (Double.parseDouble(_csmessagereader.ReadLine()));
 _recipientstable[_resprecipno][11] = BA.NumberToString(2);
 _sendttable[_respsendno][11] = BA.NumberToString(2);
-_millis = _csmessagereader.ReadLine();
-if (_millis.equals("OK")) { 
+_responseline = _csmessagereader.ReadLine();
+if (_responseline.equals("OK")) { 
 _checkifallsent();
  }else {
 _infolabel2.setText(_translate._infolabel2incompoktext);
  };
- }else if(_millis.equals("2")) { 
+ }else if(_responseline.equals("2")) { 
 _infolabel2.setText(_translate._infolabel2messnotsent);
- }else if(_millis.equals("3")) { 
+ }else if(_responseline.equals("3")) { 
 _infolabel2.setText(_translate._infolabel2loginissuetext);
  }else {
 _infolabel2.setText(_translate._infolabel2otherissuetext);
@@ -520,13 +520,13 @@ return "";
 public static String  _sendmessage(int _sndtable) throws Exception{
 String _sendmessagedes = "";
 int _i = 0;
-String _link2 = "";
-String _requestlink2 = "";
+String _link = "";
+String _postdata = "";
 httpjob _job = null;
 _sendmessagedes = "";
 _i = 0;
-_link2 = "";
-_requestlink2 = "";
+_link = "";
+_postdata = "";
 // Destination code: the characters at index 1 to 3 of the encrypted recipient, without commas
 for (_i = 1; _i <= 3; _i++) {
 if (_encrrecipient.charAt(_i)!=',') { 
@@ -534,15 +534,15 @@ _sendmessagedes = _sendmessagedes+BA.ObjectToString(_encrrecipient.charAt(_i));
  };
  }
 _calculatetime();
-_link2 = "https://www.sample-logger.example/chats/cs-sendmess-3.pl";
-_requestlink2 = "p1="+_main._encrloginname+";p2="+_main._encrpascode;
-_requestlink2 = _requestlink2+";p31="+_encrmessagesubj+";p32="+_encrmessagetext;
-_requestlink2 = _requestlink2+";p38="+_thismomentdate+":"+_thismomenttime;
-_requestlink2 = _requestlink2+";p36="+_encrsender+";p37="+_encrrecipient+";p39="+BA.NumberToString(_sendserial)+";p40="+BA.NumberToString(_sndtable);
-_requestlink2 = _requestlink2+";p51="+_main._senderdir+";p52="+_sendmessagedes;
+_link = "https://www.sample-logger.example/chats/cs-sendmess-3.pl";
+_postdata = "p1="+_main._encrloginname+";p2="+_main._encrpascode;
+_postdata = _postdata+";p31="+_encrmessagesubj+";p32="+_encrmessagetext;
+_postdata = _postdata+";p38="+_thismomentdate+":"+_thismomenttime;
+_postdata = _postdata+";p36="+_encrsender+";p37="+_encrrecipient+";p39="+BA.NumberToString(_sendserial)+";p40="+BA.NumberToString(_sndtable);
+_postdata = _postdata+";p51="+_main._senderdir+";p52="+_sendmessagedes;
 _job = new httpjob();
 _job._initialize(ba,BA.NumberToString(_sendserial),getObject());
-_job._poststring(_link2,_requestlink2);
+_job._poststring(_link,_postdata);
 return "";
 }
 public static String  _sendmessagebutton_action() throws Exception{
@@ -595,12 +595,12 @@ return "";
 return "";
 }
 public static String  _sendmessages() throws Exception{
-String _requestlink = "";
-String _millis = "";
+String _listfile = "";
+String _memberrow = "";
 int _i = 0;
 int _memberscount = 0;
 int _member = 0;
-_requestlink = "";
+_listfile = "";
 _i = 0;
 _sendserial = 0;
 for (_i = 1; _i <= _recipientno; _i++) {
@@ -613,20 +613,20 @@ _encryptmessage(_sendserial);
  };
 if ((_recipientstable[_i][4]).equals(BA.NumberToString(2))) {
 _infolabel2.setText(_translate._infolabel2textsendingto+_recipientstable[_i][1]+" - "+_recipientstable[_i][2]);
-_millis = "";
-_requestlink = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+_recipientstable[_i][0]+".txt";
-if (__c.File.Exists(__c.File.getDirApp(),_requestlink)==__c.True) { 
-_cscontactlistreader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_requestlink).getObject());
+_memberrow = "";
+_listfile = "chatsapp.example/chats/"+_main._encrpwd+"/contactlists/"+_recipientstable[_i][0]+".txt";
+if (__c.File.Exists(__c.File.getDirApp(),_listfile)==__c.True) { 
+_cscontactlistreader.Initialize(__c.File.OpenInput(__c.File.getDirApp(),_listfile).getObject());
 // Contact list file: display name, description, member count, member rows
 _cscontactlistreader.ReadLine();
 _cscontactlistreader.ReadLine();
 _memberscount = (int) (Double.parseDouble(_cscontactlistreader.ReadLine()));
 for (_member = 1; _member <= _memberscount; _member++) {
-_millis = _cscontactlistreader.ReadLine();
+_memberrow = _cscontactlistreader.ReadLine();
 // A member whose contact was deleted has no row to send with.
-if ((_viewcontent._contacttable[(int)(Double.parseDouble(_millis))][9]).equals(BA.NumberToString(3))==__c.False) { 
+if ((_viewcontent._contacttable[(int)(Double.parseDouble(_memberrow))][9]).equals(BA.NumberToString(3))==__c.False) { 
 _sendserial = _sendserial+1;
-_curchksendno = (int) (Double.parseDouble(_millis));
+_curchksendno = (int) (Double.parseDouble(_memberrow));
 _encryptmessage(_sendserial);
  };
  }

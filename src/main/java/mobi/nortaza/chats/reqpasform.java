@@ -244,7 +244,7 @@ return "";
 }
 public static String  _readpascoderesponse() throws Exception{
 String _chatsresult = "";
-String _wantedsavepassresult = "";
+String _statusline = "";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSpcFile.txt")) { 
 _cspascodereader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),"chatsapp.example/chats/CSpcFile.txt").getObject());
 // the first line is not used
@@ -257,8 +257,8 @@ if ((_requestdate).equals(_chatsresult)) {
 _wantedloginname = _cspascodereader.ReadLine();
 _wantedpascode = _cspascodereader.ReadLine();
 _wanteddir = _cspascodereader.ReadLine();
-_wantedsavepassresult = _cspascodereader.ReadLine();
-if (("OK").equals(_wantedsavepassresult)) { 
+_statusline = _cspascodereader.ReadLine();
+if (("OK").equals(_statusline)) { 
 _encryptsettings();
 _savesettingsfile();
 _infolabel2.setText(_translate._infolabel2loginreqsucctext);

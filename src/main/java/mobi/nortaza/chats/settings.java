@@ -248,7 +248,7 @@ String _s = "";
 int _a = 0;
 String _p1 = "";
 String _p2 = "";
-int _answermessagelines = 0;
+int _memberscount = 0;
 anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _crypttextreader = null;
 anywheresoftware.b4a.objects.streams.File.TextWriterWrapper _decrypttextwriter = null;
 _s = "";
@@ -289,10 +289,10 @@ _decrypttextwriter.WriteLine(_p1);
 _decrypttextwriter.WriteLine(_p2);
 // The third line holds the number of entries. It is parsed as a double and truncated, so "4" or
 // "4.0" both give 4, written back as "4".
-_answermessagelines = (int) (Double.parseDouble(_crypttextreader.ReadLine()));
-_decrypttextwriter.WriteLine(BA.NumberToString(_answermessagelines));
+_memberscount = (int) (Double.parseDouble(_crypttextreader.ReadLine()));
+_decrypttextwriter.WriteLine(BA.NumberToString(_memberscount));
 // The contact numbers of the list are copied over as integers
-for (_a = 1; _a <= _answermessagelines; _a++) {
+for (_a = 1; _a <= _memberscount; _a++) {
 _decrypttextwriter.WriteLine(BA.NumberToString((int) (Double.parseDouble(_crypttextreader.ReadLine()))));
  }
 // The reader stays open until the list entries are copied, so it is closed after the writer.

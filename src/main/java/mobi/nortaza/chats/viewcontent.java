@@ -578,7 +578,7 @@ String _bufferstatus = "";
 String _latestfileno = "";
 String _fpathread = "";
 int _messagelistlength = 0;
-String _dateandtime = "";
+String _closingline = "";
 int _i = 0;
 String _loginnamepasswdencr = "";
 boolean _writeflag = false;
@@ -638,8 +638,8 @@ _savereceivedmessage(_messagetabletotal);
  }
  }
  };
-_dateandtime = _csmessagesreader.ReadLine();
-if ((_dateandtime).equals("OK")) { 
+_closingline = _csmessagesreader.ReadLine();
+if ((_closingline).equals("OK")) { 
 _receivetable[_numberofrecipient][3] = BA.NumberToString(2);
 _commonsubs._savecountsdata();
 _checkifallreceived();

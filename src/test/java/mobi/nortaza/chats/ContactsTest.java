@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 6, contacts, and job 7, contact lists. */
+/** Contacts and contact lists. */
 class ContactsTest extends ChatsTest {
 	@BeforeEach
 	void loggedIn() throws Exception {

@@ -7,7 +7,7 @@ import javafx.scene.web.WebView;
 import org.junit.jupiter.api.Test;
 import standin.StandInServer;
 
-/** Job 5, the first page, and job 12, the manual and web pages. */
+/** The first page, and the manual and web pages. */
 class FirstPageTest extends ChatsTest {
 	void openAndClose(String button, String view, String expected) {
 		click(button);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2 and 4: the start, the language button and the login. */
+/** The start, the language button and the login. */
 class LoginTest extends ChatsTest {
 	@Test
 	void startBringsBackSavedLanguageAndPassword() throws Exception {

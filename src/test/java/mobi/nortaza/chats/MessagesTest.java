@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInServer;
 
-/** Jobs 8 to 10: sending, receiving and reading messages between two logins on one server. */
+/** Sending, receiving and reading messages between two logins on one server. */
 class MessagesTest extends ChatsTest {
 	@BeforeEach
 	void loggedIn() throws Exception {

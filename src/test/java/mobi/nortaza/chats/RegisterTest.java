@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: registering a new login against the register server. */
+/** Registering a new login against the register server. */
 class RegisterTest extends ChatsTest {
 	@Test
 	void registeringWritesTheUserFileAndTheInitialSettings() throws Exception {

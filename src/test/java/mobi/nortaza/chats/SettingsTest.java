@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the settings form. */
+/** The settings form. */
 class SettingsTest extends ChatsTest {
 	@Test
 	void settingsSaveTheDisplayNameAndTheSaveFlagAndResetTheLatestMessage() throws Exception {
