@@ -71,10 +71,8 @@ public class commonsubs {
  * first, so repeated calls leave existing folders as they are.
  */
 public static String  _createdirectory() throws Exception{
-String _filestring = "";
 String _adir = "";
 String _adirwork = "";
-_filestring = "";
 if (__c.File.IsDirectory(__c.File.getDirApp(),"chatsapp.example/") == __c.False) { 
 __c.File.MakeDir(__c.File.getDirApp(),"chatsapp.example/");
  };

@@ -71,9 +71,7 @@ _formcontactlist.Close();
 return "";
 }
 public static String  _deletebutton_action() throws Exception{
-String _indealingwith = "";
 String _listfile = "";
-_indealingwith = "";
 _listfile = "";
  // mark the selected entry as deleted and remove its file
 _viewcontent._contactlisttable[_viewcontent._selectedcontent][9] = BA.NumberToString(9);
@@ -86,18 +84,12 @@ anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.C
 return "";
 }
 public static String  _displayrecipientslistview() throws Exception{
-int _irec = 0;
 int _i = 0;
-int _j = 0;
 int _secrecintable = 0;
 int _secrecouttable = 0;
-int _k = 0;
-_irec = 0;
 _i = 0;
-_j = 0;
 _secrecintable = 0;
 _secrecouttable = 0;
-_k = 0;
 // Both views and both index tables are rebuilt from scratch on every call. The click handlers
 // depend on rows and table slots staying in step.
 _recipientsinlistview.getItems().Clear();
@@ -291,14 +283,10 @@ _displayrecipientslistview();
 return "";
 }
 public static String  _savecontactlist() throws Exception{
-String _saveitemtofile = "";
 int _i = 0;
-int _l = 0;
 String _listfile = "";
 int _k = 0;
-_saveitemtofile = "";
 _i = 0;
-_l = 0;
 _listfile = "";
 _k = 0;
 _wantedcontactlistnum = _viewcontent._selectedcontent;

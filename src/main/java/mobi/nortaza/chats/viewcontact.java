@@ -141,7 +141,6 @@ public class viewcontact {
 	}
 
 	public static String _deletebutton_action() throws Exception {
-		String _filename = "";
 		String _filename2 = "";
 
 		//Deleting contact
@@ -262,7 +261,6 @@ public class viewcontact {
 
 	public static String _savecontact() throws Exception {
 		String _filename = "";
-		String _filename2 = "";
 
 		// Each _encrypt call overwrites _crypt._encrypted, so each result is copied out before the
 		// next input is set; reordering these steps would store the wrong ciphertext.

@@ -75,8 +75,6 @@ return "";
 }
 public static String  _calculaterecipients() throws Exception{
 int _i = 0;
-String _direcstr = "";
-int _j = 0;
 int _newcontacts = 0;
 _newcontacts = 0;
 for (_i = 1; _i <= _receiveserial; _i++) {
@@ -297,9 +295,7 @@ return "";
 }
 public static String  _loadcontactlists() throws Exception{
 int _i = 0;
-String _readstr = "";
 _i = 0;
-_readstr = "";
 _contactlisttabletotal = 0;
 for (_i = 1; _i <= _firstpage._contactlistscount; _i++) {
 String _filenoandpath = "";
@@ -330,9 +326,7 @@ return "";
 }
 public static String  _loadcontacts() throws Exception{
 int _i = 0;
-String _readstr = "";
 _i = 0;
-_readstr = "";
 _contacttabletotal = 0;
 for (_i = 1; _i <= _firstpage._contactscount; _i++) {
 String _filenoandpath = "";
@@ -398,9 +392,7 @@ return "";
 }
 public static String  _loadinmessages() throws Exception{
 int _i = 0;
-String _readstr = "";
 _i = 0;
-_readstr = "";
 _messagetabletotal = 0;
 for (_i = 1; _i <= _firstpage._messagesincount; _i++) {
 String _filenoandpath = "";
@@ -435,19 +427,8 @@ _contenttablelength = _firstpage._messagesincount;
 return "";
 }
 public static String  _loadsentmessages() throws Exception{
-String _subjectsubjecttext = "";
-String _subjectcontactname = "";
-String _subjectmessagecontentstext = "";
-String _subjectshortbufferlabel = "";
-String _labelcaption1 = "";
-String _tmpstrings = "";
 int _i = 0;
-int _direction = 0;
-String _labelcaptiondate = "";
 String _filenoandpath = "";
-int _messageiteminteger = 0;
-int _nbroftables = 0;
-int _k = 0;
 _contacttabletotal = 0;
 _messagetabletotal = 0;
 for (_i = 1; _i <= _firstpage._messagesoutcount; _i++) {
@@ -566,13 +547,8 @@ return "";
 }
 public static String  _readreqmssresponse(int _numberofrecipient) throws Exception{
 int _j = 0;
-int _filenobuffer = 0;
-int _messnb = 0;
 int _l = 0;
 int _filno = 0;
-String _su = "";
-String _body = "";
-String _info = "";
 String _reply = "";
 String _bufferstatus = "";
 String _latestfileno = "";
@@ -580,7 +556,6 @@ String _fpathread = "";
 int _messagelistlength = 0;
 String _closingline = "";
 int _i = 0;
-String _loginnamepasswdencr = "";
 boolean _writeflag = false;
 _fpathread = "chatsapp.example/chats/CSRecMess-"+BA.NumberToString(_numberofrecipient)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_fpathread)==anywheresoftware.b4a.keywords.Common.True) { 
@@ -675,16 +650,10 @@ public static String  _requestmessages() throws Exception{
 int _i = 0;
 String _confid = "";
 String _jobname = "";
-String _secret = "";
-String _countstr = "";
-String _countfile = "";
 String _confidtemp = "";
 _i = 0;
 _confid = "";
 _jobname = "";
-_secret = "";
-_countstr = "";
-_countfile = "";
 _confidtemp = "";
 // characters 1 to 3 of the encrypted name, skipping a lone comma
 for (_i = 1; _i <= 3; _i++) {
@@ -707,16 +676,10 @@ return "";
 }
 public static String  _savereceivedmessage(int _numberofmessage) throws Exception{
 String _subjecte = "";
-String _direction = "";
-String _datetime = "";
-String _filno = "";
 String _mesbody = "";
 String _addinfo1 = "";
 String _extramessagestatus = "";
 String _filenoandpath = "";
-int _l = 0;
-String _labelcaptiondate = "";
-String _fpathwritem = "";
 _filenoandpath = "chatsapp.example/chats/"+_main._encrpwd+"/messagein/"+_messagetable[_numberofmessage][10]+".txt";
 _csmessagewriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_filenoandpath,anywheresoftware.b4a.keywords.Common.False).getObject());
 _csmessagewriter.WriteLine(_messagetable[_numberofmessage][0]);
