@@ -260,7 +260,7 @@ _p2 = "";
 _crypt._passcode /*String*/  = _main._password /*String*/ ;
 // The count is read once before the loop, and files are numbered 1 to count. A count of 0 copies
 // nothing. A missing number is skipped, but its delete below still runs.
-for (_v1 = 1; _v1 <= _firstpage._contactlistscount /*int*/; _v1++) {
+for (_v1 = 1; _v1 <= _firstpage._contactlistscount; _v1++) {
 _s = "chatsapp.example/chats/"+_encroldpassword+"/contactlists/"+BA.NumberToString(_v1)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s)==anywheresoftware.b4a.keywords.Common.True) { 
 _crypttextreader.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s).getObject());
@@ -322,7 +322,7 @@ _p2 = "";
 _p3 = "";
 _contactinternalnumber = 0;
 _crypt._passcode /*String*/  = _main._password /*String*/ ;
-for (_v1 = 1; _v1 <= _firstpage._contactscount /*int*/; _v1++) {
+for (_v1 = 1; _v1 <= _firstpage._contactscount; _v1++) {
 // Each contact file has three encrypted lines followed by an integer line.
 _s = "chatsapp.example/chats/"+_encroldpassword+"/contacts/"+BA.NumberToString(_v1)+".txt";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirApp(),_s)==anywheresoftware.b4a.keywords.Common.True) { 
@@ -386,7 +386,7 @@ _p1 = "";
 _p2 = "";
 _p3 = "";
 _p4 = "";
-for (_v1 = 1; _v1 <= _firstpage._messagesincount /*int*/; _v1++) {
+for (_v1 = 1; _v1 <= _firstpage._messagesincount; _v1++) {
 // Each incoming-message file has six lines: a number, a plain line, three encrypted lines and a
 // number.
 _s = "chatsapp.example/chats/"+_encroldpassword+"/messagein/"+BA.NumberToString(_v1)+".txt";
@@ -474,7 +474,7 @@ _p4 = "";
 _linesofmessage = 0;
 _j = 0;
 _crypt._passcode /*String*/  = _main._password /*String*/ ;
-for (_v1 = 1; _v1 <= _firstpage._messagesoutcount /*int*/; _v1++) {
+for (_v1 = 1; _v1 <= _firstpage._messagesoutcount; _v1++) {
 // Each outgoing-message file has two plain lines, two encrypted lines, a line count, and then that
 // many message lines.
 _s = "chatsapp.example/chats/"+_encroldpassword+"/messageout/"+BA.NumberToString(_v1)+".txt";
